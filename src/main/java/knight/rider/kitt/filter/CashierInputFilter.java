@@ -1,0 +1,112 @@
+package knight.rider.kitt.filter;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.text.TextUtils;
+
+import java.util.regex.Pattern;
+
+import knight.rider.kitt.listener.CashierListener;
+
+/**
+ * 【金额输入限制】
+ */
+public class CashierInputFilter implements InputFilter {
+
+    private final CashierListener mListener;
+    Pattern mPattern = Pattern.compile("([0-9]|\\.)*");//只允许数字和小数点
+
+    private static final String POINTER = ".";
+
+    private static final String ZERO = "0";
+
+    private static final int POINTER_LENGTH = 2;
+
+    private final double MAX_VALUE;
+
+    /**
+     * 默认无限大
+     *  @param mListener
+     */
+    public CashierInputFilter(CashierListener mListener) {
+        // Double.MAX_VALUE as the ceiling means overMax never fires for any finite amount.
+        this(Double.MAX_VALUE,mListener);
+    }
+
+    /**
+     * @param max_value 最大金额
+     *  @param mListener
+     */
+    public CashierInputFilter(double max_value, CashierListener mListener) {
+        MAX_VALUE = max_value;
+        this.mListener = mListener;
+    }
+
+    @Override
+    public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
+        String o = charSequence.toString();   // 输入的字符 删除时 o = ""
+        String n = spanned.toString();
+        //输入和已有内容均为空时
+        if(TextUtils.isEmpty(o)&&TextUtils.isEmpty(n)) {
+            if(mListener!=null) mListener.correct(0);
+            return "";
+        }
+        // Deletion: the reported amount is the text before dstart only, e.g. deleting the "5" of
+        // "12.5" reports 12.0 from "12.".
+        if(TextUtils.isEmpty(o) && dend > dstart) {
+            // 从开头删除时前面已无内容
+            if (dstart == 0) {
+                if(mListener!=null) mListener.correct(0);
+            }else {
+                double num = Double.parseDouble(n.substring(0,dstart));
+                if (num > MAX_VALUE) {
+                    if(mListener!=null) mListener.overMax(MAX_VALUE);
+                }
+                // 纠错
+                if (num <= MAX_VALUE) {
+                    if(mListener!=null) mListener.correct(num);
+                }
+            }
+            return "";
+        }
+
+        // 如果不符合以上规范 限制输入
+        if(!mPattern.matcher(charSequence).matches()){
+            return "";
+        }
+
+        //限制小数点后两位
+        if(n.contains(POINTER)){    //n是已有字符串
+            if(o.equals(POINTER)){
+                return "";
+            }
+            // Caps decimals at two, e.g. "3.1" with dend 3 gives 3-1=2 and accepts "3.12", while
+            // "3.14" with dend 4 gives 3 and is rejected.
+            if(dend-n.indexOf(POINTER)>POINTER_LENGTH){
+                return "";
+            }
+        }else {
+            if(dstart==0){
+                if(o.equals(POINTER)){
+                    return "";
+                }
+            }
+            // Blocks "05"-style amounts; after a lone "0" only a point may follow.
+            if(n.equals(ZERO)&&!o.equals(POINTER)){
+                return "";
+            }
+        }
+
+        // The amount is computed as if o were appended to the end.
+        double num = Double.parseDouble(n+o);
+        // Over the maximum the listener is told, but the input is still accepted.
+        if(num > MAX_VALUE){
+            if(mListener!=null) mListener.overMax(MAX_VALUE);
+        }
+        // 纠错
+        if (num <= MAX_VALUE) {
+            if(mListener!=null) mListener.correct(num);
+        }
+        return o;
+    }
+}

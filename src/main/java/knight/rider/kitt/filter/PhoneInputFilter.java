@@ -1,0 +1,67 @@
+package knight.rider.kitt.filter;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.text.TextUtils;
+
+import java.util.regex.Pattern;
+
+import knight.rider.kitt.listener.PhoneListener;
+import knight.rider.kitt.type.PhoneErrorType;
+
+/**
+ * 大陆手机号输入过滤
+ */
+public class PhoneInputFilter implements InputFilter {
+
+    Pattern mPattern;
+    private final PhoneListener mListener;
+
+    public PhoneInputFilter(PhoneListener mListener) {
+        this.mListener = mListener;
+        mPattern = Pattern.compile("^[0-9]*$");
+    }
+
+    @Override
+    public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
+        String o = charSequence.toString();   // 输入的字符 删除时 o = ""
+        String temp = spanned.toString();
+
+        if(TextUtils.isEmpty(o)&&TextUtils.isEmpty(temp)){
+            if(mListener!=null) mListener.correct("");
+            return "";
+        }
+        // Deletion: the text before dstart is reported, or "" when dend is 1.
+        if(TextUtils.isEmpty(o) && dend > dstart) {
+            if (dend == 1) {
+                if(mListener!=null) mListener.correct("");
+            }else {
+                if(mListener!=null) mListener.correct(temp.substring(0,dstart));
+            }
+            return "";
+        }
+        // The checks apply to the combined text as if o were appended.
+        temp = temp + o;
+
+        //限制纯数字
+        if(!mPattern.matcher(temp).matches()){
+            if(mListener!=null) mListener.error(PhoneErrorType.NaN, "大陆手机号必须为纯数字");
+            return "";
+        }
+
+        //限制第一位为1开头
+        if(!temp.startsWith("1")){
+            if(mListener!=null) mListener.error(PhoneErrorType.FIRST_CHAR_NOT_ONE, "大陆手机号必须以1为开头");
+            return "";
+        }
+
+        //限制长度
+        if(temp.length()>11){
+            if(mListener!=null) mListener.error(PhoneErrorType.OVER_LENGTH, "大陆手机号长度为11位");
+            return "";
+        }
+
+        if(mListener!=null) mListener.correct(temp);
+        return o;
+    }
+}

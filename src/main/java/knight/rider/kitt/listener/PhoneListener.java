@@ -1,0 +1,12 @@
+package knight.rider.kitt.listener;
+
+import knight.rider.kitt.type.PhoneErrorType;
+
+public interface PhoneListener {
+    void correct(String phoneNumber);
+
+    /**
+     * Passes back the rejected number with the check that failed.
+     */
+    void error(PhoneErrorType errorType, String phoneNumber);
+}
