@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import io.github.wong1988.adapter.BaseListAdapter;
-import io.github.wong1988.adapter.attr.LoadState;
-import io.github.wong1988.adapter.listener.OnLoadMoreListener;
-import io.github.wong1988.adapter.listener.OnStateFooterClickListener;
+import knight.rider.kitt.adapter.BaseListAdapter;
+import knight.rider.kitt.adapter.attr.LoadState;
+import knight.rider.kitt.adapter.listener.OnLoadMoreListener;
+import knight.rider.kitt.adapter.listener.OnStateFooterClickListener;
 
 import java.util.List;
 

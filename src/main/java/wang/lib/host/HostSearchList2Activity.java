@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import io.github.wong1988.adapter.BaseListAdapter;
+import knight.rider.kitt.adapter.BaseListAdapter;
 
 import knight.rider.kitt.bar.KittBar;
 

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import io.github.wong1988.adapter.BaseListAdapter;
-import io.github.wong1988.adapter.attr.LoadState;
+import knight.rider.kitt.adapter.BaseListAdapter;
+import knight.rider.kitt.adapter.attr.LoadState;
 
 import knight.rider.kitt.bar.KittBar;
 

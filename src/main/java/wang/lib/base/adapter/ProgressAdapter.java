@@ -14,9 +14,9 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
-import io.github.wong1988.adapter.BaseListAdapter;
-import io.github.wong1988.adapter.divider.LinearLayoutManagerDivider;
-import io.github.wong1988.adapter.holder.RecyclerViewHolder;
+import knight.rider.kitt.adapter.BaseListAdapter;
+import knight.rider.kitt.adapter.divider.LinearLayoutManagerDivider;
+import knight.rider.kitt.adapter.holder.RecyclerViewHolder;
 import io.github.wong1988.kit.utils.SpannableStringUtils;
 
 import wang.lib.base.R;

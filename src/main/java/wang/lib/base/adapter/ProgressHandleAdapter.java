@@ -8,8 +8,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
-import io.github.wong1988.adapter.SimpleListAdapter;
-import io.github.wong1988.adapter.holder.RecyclerViewHolder;
+import knight.rider.kitt.adapter.SimpleListAdapter;
+import knight.rider.kitt.adapter.holder.RecyclerViewHolder;
 
 import wang.lib.base.R;
 import wang.lib.base.bean.ProgressBean;

@@ -3,8 +3,8 @@ package wang.lib.base.adapter;
 import android.content.Context;
 import android.graphics.Color;
 
-import io.github.wong1988.adapter.SimpleListAdapter;
-import io.github.wong1988.adapter.holder.RecyclerViewHolder;
+import knight.rider.kitt.adapter.SimpleListAdapter;
+import knight.rider.kitt.adapter.holder.RecyclerViewHolder;
 
 import wang.lib.base.R;
 import wang.lib.base.bean.TabBean;

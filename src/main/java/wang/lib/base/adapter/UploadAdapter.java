@@ -23,9 +23,9 @@ import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import io.github.wong1988.adapter.SimpleListAdapter;
-import io.github.wong1988.adapter.attr.LoadState;
-import io.github.wong1988.adapter.holder.RecyclerViewHolder;
+import knight.rider.kitt.adapter.SimpleListAdapter;
+import knight.rider.kitt.adapter.attr.LoadState;
+import knight.rider.kitt.adapter.holder.RecyclerViewHolder;
 import io.github.wong1988.fileselector.attr.ImageType;
 import io.github.wong1988.fileselector.entity.ImgInfo;
 import io.github.wong1988.kit.utils.UiUtils;

@@ -33,7 +33,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.util.KeyboardUtils;
 
-import io.github.wong1988.adapter.divider.GridLayoutManagerDivider;
+import knight.rider.kitt.adapter.divider.GridLayoutManagerDivider;
 import io.github.wong1988.fileselector.attr.ImageType;
 import io.github.wong1988.fileselector.entity.ImgInfo;
 import io.github.wong1988.kit.filter.CashierListener;

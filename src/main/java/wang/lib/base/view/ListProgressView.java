@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.github.wong1988.adapter.attr.LoadState;
-import io.github.wong1988.adapter.divider.LinearLayoutManagerDivider;
-import io.github.wong1988.adapter.listener.OnStateFooterClickListener;
+import knight.rider.kitt.adapter.attr.LoadState;
+import knight.rider.kitt.adapter.divider.LinearLayoutManagerDivider;
+import knight.rider.kitt.adapter.listener.OnStateFooterClickListener;
 
 import java.util.List;
 

@@ -19,8 +19,8 @@ import com.lxj.xpopup.util.KeyboardUtils;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import io.github.wong1988.adapter.divider.LinearLayoutManagerDivider;
-import io.github.wong1988.adapter.listener.OnItemClickListener;
+import knight.rider.kitt.adapter.divider.LinearLayoutManagerDivider;
+import knight.rider.kitt.adapter.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,0 +1,13 @@
+package wang.lib.ui.utils;
+
+import android.content.Context;
+
+/**
+ * Unit conversion.
+ */
+public class UiUtils {
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
