@@ -1,0 +1,204 @@
+package wang.lib.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.Observable;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import retrofit2.HttpException;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+import wang.lib.http.dialog.HttpBackFinishDialog;
+import wang.lib.http.dialog.HttpBackPressDialog;
+import wang.lib.http.dialog.HttpDefaultDialog;
+import wang.lib.http.dialog.HttpDownLoadDialog;
+import wang.lib.http.interceptor.Transformer;
+import wang.lib.http.interfaces.ILoadingView;
+import wang.lib.http.observer.CommonObserver;
+import wang.lib.http.observer.DownloadObserver;
+import wang.lib.http.view.CircleTextProgressbar;
+import wang.lib.http.view.DouYinView;
+
+/** Jobs N1 (loading dialogs), N2 (calls through RxHttpUtils), N3 (downloads). */
+@RunWith(RobolectricTestRunner.class)
+public class HttpTest {
+
+    interface Api {
+        @GET("user/{id}")
+        Observable<Map<String, Object>> user(@Path("id") int id);
+    }
+
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        RxHttpUtils.getInstance().init(RuntimeEnvironment.getApplication()).config()
+                .setBaseUrl("http://127.0.0.1:" + server.getPort() + "/api/");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private CommonObserver<Map<String, Object>> observer(String tag) {
+        return new CommonObserver<Map<String, Object>>() {
+            protected void onErr(Throwable e) { events.add("err:" + (e instanceof HttpException ? ((HttpException) e).code() : e.getClass().getSimpleName())); }
+            protected void onSuccess(Map<String, Object> body) { events.add("ok:" + body.get("name")); }
+            protected Object setTag() { return tag; }
+        };
+    }
+
+    @Test
+    public void loadingDialogsShowHideAndHandleBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HttpDefaultDialog loading = new HttpDefaultDialog(activity);
+        loading.showLoadingView();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        assertTrue(((DouYinView) shown.findViewById(R.id.loading)).isRunning());
+        loading.hideLoadingView();
+        assertFalse(shown.isShowing());
+
+        HttpBackPressDialog backPress = new HttpBackPressDialog(activity);
+        backPress.showLoadingView();
+        backPress.onKey(ShadowDialog.getLatestDialog(), KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue("back reaches the activity", activity.isFinishing());
+
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        HttpDownLoadDialog download = new HttpDownLoadDialog(other, new HttpDownLoadDialog.Listener() {
+            public void cancelClick() { events.add("cancel"); }
+            public void backClick(DialogInterface dialog) { events.add("back"); }
+        }, true);
+        download.showLoadingView();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        download.setProgress(42);
+        assertEquals("42%", ((CircleTextProgressbar) progress.findViewById(R.id.x_download_progress)).getText().toString());
+        assertEquals(42, ((CircleTextProgressbar) progress.findViewById(R.id.x_download_progress)).getProgress());
+        progress.findViewById(R.id.x_download_cancel).performClick();
+        assertFalse(progress.isShowing());
+        assertEquals("[cancel]", events.toString());
+
+        HttpBackFinishDialog backFinish = new HttpBackFinishDialog(other);
+        backFinish.showLoadingView();
+        backFinish.onKey(ShadowDialog.getLatestDialog(), KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void callsDeliverBodyOrErrorWithLoadingViewAndCancelByTag() throws Exception {
+        ILoadingView view = new ILoadingView() {
+            public void showLoadingView() { events.add("show"); }
+            public void hideLoadingView() { events.add("hide"); }
+        };
+        server.enqueue(new MockResponse().setBody("{\"name\":\"张三\"}"));
+        RxHttpUtils.createApi(Api.class).user(7).compose(Transformer.switchSchedulers(view)).subscribe(observer("a"));
+        waitFor(() -> events.contains("hide"));
+        assertEquals("[show, ok:张三, hide]", events.toString());
+        assertEquals("/api/user/7", server.takeRequest().getPath());
+
+        events.clear();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        RxHttpUtils.createApi(Api.class).user(8).compose(Transformer.switchSchedulers()).subscribe(observer("a"));
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[err:500]", events.toString());
+
+        events.clear();
+        server.enqueue(new MockResponse().setBody("{\"name\":\"late\"}").setHeadersDelay(1, TimeUnit.SECONDS));
+        RxHttpUtils.createApi(Api.class).user(9).compose(Transformer.switchSchedulers()).subscribe(observer("page"));
+        shadowOf(Looper.getMainLooper()).idle();
+        RxHttpUtils.cancel("unknown");
+        RxHttpUtils.cancel("page");
+        Thread.sleep(1300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a cancelled call reports nothing", "[]", events.toString());
+
+        server.shutdown();
+        RxHttpUtils.createApi(Api.class).user(10).compose(Transformer.switchSchedulers()).subscribe(observer("b"));
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[err:ConnectException]", events.toString());
+    }
+
+    private DownloadObserver saver(List<Float> progress, String[] path) {
+        return new DownloadObserver("report.bin", "downloads/new") {
+            protected Object setTag() { return "download"; }
+            protected void onErr(Throwable e) { events.add("err"); }
+            protected void onCancel() { events.add("cancel"); RxHttpUtils.cancel("download"); }
+            protected void onSuccess(long read, long length, float p, boolean done, String saved) {
+                progress.add(p);
+                if (done) path[0] = saved;
+            }
+        };
+    }
+
+    @Test
+    public void downloadWritesFileWithProgressAndStopsOnCancel() throws Exception {
+        byte[] data = new byte[300 * 1024];
+        for (int i = 0; i < data.length; i++) data[i] = (byte) i;
+        server.enqueue(new MockResponse().setBody(new Buffer().write(data)));
+        List<Float> progress = new ArrayList<>();
+        String[] path = new String[1];
+        RxHttpUtils.downloadFile("http://127.0.0.1:" + server.getPort() + "/files/report.bin").subscribe(saver(progress, path));
+        waitFor(() -> path[0] != null);
+        File saved = new File(Environment.getExternalStorageDirectory(), "downloads/new/report.bin");
+        assertEquals(saved.getAbsolutePath(), path[0]);
+        assertEquals(data.length, saved.length());
+        assertEquals(100f, progress.get(progress.size() - 1), 0);
+        assertTrue(progress.size() > 10 && progress.get(0) < 5);
+
+        server.enqueue(new MockResponse().setBody(new Buffer().write(data)).throttleBody(16 * 1024, 200, TimeUnit.MILLISECONDS));
+        List<Float> second = new ArrayList<>();
+        String[] none = new String[1];
+        RxHttpUtils.downloadFile("http://127.0.0.1:" + server.getPort() + "/files/report.bin").subscribe(saver(second, none));
+        waitFor(() -> !second.isEmpty());
+        RxHttpUtils.cancel("download");
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[cancel]", events.toString());
+        assertNull(none[0]);
+        assertTrue(second.get(second.size() - 1) < 100);
+    }
+}
