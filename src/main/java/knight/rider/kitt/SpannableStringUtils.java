@@ -1,8 +1,11 @@
 package knight.rider.kitt;
 
+import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.ImageSpan;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -60,4 +63,21 @@ public class SpannableStringUtils {
         return builder;
     }
 
+
+    /**
+     * Shows text in textView after the drawable, drawn sizeDp square at the text's start; append
+     * adds it after the text already shown.
+     */
+    public static void drawableLeft(TextView textView, int drawableRes, int sizeDp, String text, boolean append) {
+        Drawable drawable = textView.getContext().getResources().getDrawable(drawableRes);
+        int size = (int) (sizeDp * textView.getResources().getDisplayMetrics().density);
+        drawable.setBounds(0, 0, size, size);
+        SpannableStringBuilder builder = new SpannableStringBuilder(" " + text);
+        builder.setSpan(new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (append) {
+            textView.append(builder);
+        } else {
+            textView.setText(builder);
+        }
+    }
 }

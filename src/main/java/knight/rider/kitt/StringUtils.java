@@ -14,4 +14,17 @@ public class StringUtils {
         }
         return result;
     }
+
+    /**
+     * Any parse failure, including null or non-numeric text, yields 0.
+     */
+    public static int parseInt(String targetString) {
+        int result;
+        try {
+            result = Integer.parseInt(targetString);
+        } catch (Exception e) {
+            result = 0;
+        }
+        return result;
+    }
 }

@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestOptions;
 import knight.rider.kitt.adapter.BaseListAdapter;
 import knight.rider.kitt.adapter.divider.LinearLayoutManagerDivider;
 import knight.rider.kitt.adapter.holder.RecyclerViewHolder;
-import io.github.wong1988.kit.utils.SpannableStringUtils;
+import knight.rider.kitt.SpannableStringUtils;
 
 import wang.lib.base.R;
 import wang.lib.base.bean.ProgressBean;

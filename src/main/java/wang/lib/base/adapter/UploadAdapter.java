@@ -28,8 +28,8 @@ import knight.rider.kitt.adapter.attr.LoadState;
 import knight.rider.kitt.adapter.holder.RecyclerViewHolder;
 import io.github.wong1988.fileselector.attr.ImageType;
 import io.github.wong1988.fileselector.entity.ImgInfo;
-import io.github.wong1988.kit.utils.UiUtils;
-import io.github.wong1988.media.MediaCenter;
+import wang.lib.ui.utils.UiUtils;
+import wang.lib.ui.file_picker.utils.MediaFile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,41 +120,41 @@ public class UploadAdapter extends SimpleListAdapter<String> {
 
         holder.getTextView(R.id.fileName).setText(fileName);
         ImageView imgMine = holder.getImageView(R.id.fileImg);
-        int type = MediaCenter.getMediaFileType(fileName).fileType;
+        int type = MediaFile.getMediaFileType(fileName).fileType;
         // Crop first so the 6dp rounded corners apply to the final cropped bounds.
         RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(
                 new CenterCrop(),
                 new RoundedCorners((int) UiUtils.dip2px(6f))
         ));
         // Only image types load src itself; every other type loads a fixed icon drawable.
-        if (MediaCenter.isAudioFileType(type)) {
+        if (MediaFile.isAudioFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_music_file))
                     .apply(options).into(imgMine);
-        } else if (MediaCenter.isVideoFileType(type)) {
+        } else if (MediaFile.isVideoFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_picker_file_video))
                     .apply(options).into(imgMine);
-        } else if (MediaCenter.isImageFileType(type)) {
+        } else if (MediaFile.isImageFileType(type)) {
             Glide.with(getAttachContext()).load(src)
                     .apply(options).into(imgMine);
-        } else if (MediaCenter.isExcelFileType(type)) {
+        } else if (MediaFile.isExcelFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_excel_file))
                     .apply(options).into(imgMine);
-        } else if (MediaCenter.isWordFileType(type)) {
+        } else if (MediaFile.isWordFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_word_file))
                     .apply(options).into(imgMine);
-        } else if (MediaCenter.isPdfFileType(type)) {
+        } else if (MediaFile.isPdfFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_powerpoint_file))
                     .apply(options).into(imgMine);
-        } else if (MediaCenter.isPdfFileType(type)) {
+        } else if (MediaFile.isPdfFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_pdf_file))
                     .apply(options).into(imgMine);
-        } else if (MediaCenter.isCompressFileType(type)) {
+        } else if (MediaFile.isZipFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_compressed_file))
                     .apply(options).into(imgMine);
-        } else if (MediaCenter.isTxtFileType(type)) {
+        } else if (MediaFile.isTxtFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_txt_file))
                     .apply(options).into(imgMine);
-        } else if (MediaCenter.isHtmlFileType(type)) {
+        } else if (MediaFile.isHtmlFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_html_file))
                     .apply(options).into(imgMine);
         } else {
@@ -202,8 +202,8 @@ public class UploadAdapter extends SimpleListAdapter<String> {
         holder.setOnClickListener(R.id.fileImg, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int type = MediaCenter.getMediaFileType(finalSrc).fileType;
-                boolean isImgFile = MediaCenter.isImageFileType(type);
+                int type = MediaFile.getMediaFileType(finalSrc).fileType;
+                boolean isImgFile = MediaFile.isImageFileType(type);
                 ArrayList<ImgInfo> imgInfos = new ArrayList<>();
                 // Collects every image item in adapter order, so the preview can page through all
                 // of them.
@@ -215,8 +215,8 @@ public class UploadAdapter extends SimpleListAdapter<String> {
                     boolean delete = edit && forbidDeleteFiles.size() > 0;
                     for (int i = 0; i < lists.size(); i++) {
                         String src = lists.get(i);
-                        int itemType = MediaCenter.getMediaFileType(src).fileType;
-                        if (MediaCenter.isImageFileType(itemType)) {
+                        int itemType = MediaFile.getMediaFileType(src).fileType;
+                        if (MediaFile.isImageFileType(itemType)) {
                             ImgInfo imgInfo = new ImgInfo(src, ImageType.HTTP,
                                     (delete && forbidDeleteFiles.contains(src)));
                             imgInfos.add(imgInfo);

@@ -14,7 +14,7 @@ import com.lxj.xpopup.util.KeyboardUtils;
 
 import io.github.wong1988.kit.filter.CashierListener;
 import io.github.wong1988.kit.utils.EditTextUtils;
-import io.github.wong1988.kit.utils.StringUtils;
+import knight.rider.kitt.StringUtils;
 
 import wang.lib.base.R;
 
@@ -224,7 +224,7 @@ public class BaseMoneyPop {
          * cursor is then placed at the end of the text.
          */
         public void setEditContent(String money) {
-            if (StringUtils.parseDouble(money) == 0) {
+            if (StringUtils.covertDouble(money) == 0) {
                 money = "";
             }
             ((EditText) findViewById(R.id.input)).setText(money);

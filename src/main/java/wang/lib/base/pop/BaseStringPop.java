@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.KeyboardUtils;
 
-import io.github.wong1988.kit.utils.StringUtils;
+import knight.rider.kitt.StringUtils;
 
 import wang.lib.base.R;
 
@@ -150,11 +150,11 @@ public class BaseStringPop {
         }
 
         /**
-         * Any text that StringUtils.parseDouble turns into 0 is shown as an empty field. The
+         * Any text that StringUtils.covertDouble turns into 0 is shown as an empty field. The
          * cursor is placed after the last character.
          */
         public void setEditContent(String s) {
-            double v = StringUtils.parseDouble(s);
+            double v = StringUtils.covertDouble(s);
             if(v==0){
                 s = "";
             }

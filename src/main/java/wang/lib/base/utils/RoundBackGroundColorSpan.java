@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.style.ReplacementSpan;
 
-import io.github.wong1988.kit.utils.UiUtils;
+import wang.lib.ui.utils.UiUtils;
 
 /**
  * Draws the spanned text at textSize on a rounded bgColor box. leftSpace goes before the box and

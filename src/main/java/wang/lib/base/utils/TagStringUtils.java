@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.SpannableString;
 
 import io.github.wong1988.kit.AndroidKit;
-import io.github.wong1988.kit.utils.UiUtils;
+import wang.lib.ui.utils.UiUtils;
 
 import wang.lib.base.R;
 

@@ -39,8 +39,8 @@ import io.github.wong1988.fileselector.entity.ImgInfo;
 import io.github.wong1988.kit.filter.CashierListener;
 import io.github.wong1988.kit.type.InputFilterAddMode;
 import io.github.wong1988.kit.utils.EditTextUtils;
-import io.github.wong1988.kit.utils.UiUtils;
-import io.github.wong1988.media.MediaCenter;
+import wang.lib.ui.utils.UiUtils;
+import wang.lib.ui.file_picker.utils.MediaFile;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1294,9 +1294,9 @@ public class ItemEditText extends RelativeLayout {
         for (int i = 0; i < images.size(); i++) {
             String url = images.get(i);
 
-            // Only URLs whose type MediaCenter reports as an image are previewed; others are
+            // Only URLs whose type MediaFile reports as an image are previewed; others are
             // skipped.
-            if (MediaCenter.isImageFileType(MediaCenter.getMediaFileType(url).fileType)) {
+            if (MediaFile.isImageFileType(MediaFile.getMediaFileType(url).fileType)) {
                 list.add(new ImgInfo(url, ImageType.HTTP));
             }
         }

@@ -11,7 +11,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import io.github.wong1988.kit.utils.UiUtils;
+import wang.lib.ui.utils.UiUtils;
 
 import wang.lib.base.R;
 

@@ -10,7 +10,7 @@ import android.graphics.drawable.ScaleDrawable;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
 
-import io.github.wong1988.kit.utils.UiUtils;
+import wang.lib.ui.utils.UiUtils;
 
 import wang.lib.base.R;
 

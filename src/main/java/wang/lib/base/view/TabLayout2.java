@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.tabs.TabLayout;
 
-import io.github.wong1988.kit.utils.UiUtils;
+import wang.lib.ui.utils.UiUtils;
 
 import wang.lib.base.R;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import io.github.wong1988.kit.utils.StringUtils;
+import knight.rider.kitt.StringUtils;
 
 import java.util.Iterator;
 

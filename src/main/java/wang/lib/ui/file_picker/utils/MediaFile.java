@@ -71,6 +71,24 @@ public class MediaFile {
     }
 
     /**
+     * A file's MIME type (null when unknown) and type group.
+     */
+    public static class MediaFileType {
+        public final int fileType;
+        public final String mimeType;
+
+        MediaFileType(int fileType, String mimeType) {
+            this.fileType = fileType;
+            this.mimeType = mimeType;
+        }
+    }
+
+    public static MediaFileType getMediaFileType(String path) {
+        String mimeType = getMimeTypeForFile(path);
+        return new MediaFileType(getFileTypeForMimeType(mimeType), mimeType);
+    }
+
+    /**
      * The type group (FILE_TYPE_*) of a MIME type; FILE_TYPE_NONE for null or an unknown one.
      */
     public static int getFileTypeForMimeType(String mimeType) {
