@@ -75,7 +75,7 @@ final class ListTextSpaceSpan extends ReplacementSpan {
                 }
             } else {
                 if (ellipsisWidth == max) {
-                    content = text.toString().substring(start, end + start) + ellipsis;
+                    content = text.toString().substring(start, end) + ellipsis;
                 } else {
                     number += 1;
                     while (number < end - start) {

@@ -62,7 +62,7 @@ public class PinYinSortUtils {
             }
 
             // Compares syllable by syllable. When every shared syllable matches, a shorter list
-            // sorts before a longer one.
+            // sorts before a longer one, and equal lists tie.
             Collections.sort(result, new Comparator<WrapResp<Bean>>() {
                 @Override
                 public int compare(WrapResp<Bean> o1, WrapResp<Bean> o2) {
@@ -81,7 +81,7 @@ public class PinYinSortUtils {
                             if (compare != 0)
                                 return compare;
                         }
-                        return 1;
+                        return len1 == len2 ? 0 : 1;
                     } else {
                         for (int x = 0; x < len1; x++) {
                             String zm1 = p1s[x];
