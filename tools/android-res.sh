@@ -33,7 +33,7 @@ for aar in "$T"/aars/*.aar; do
   S="$S -S $d/res"
   P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S -A src/main/assets \
   -I "$FW" --extra-packages "${P#:}:wang.lib.base:wang.lib.ui:wang.lib.http:wang.lib.host:knight.rider.kitt" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 # 5. what AGP gives Robolectric (read by org.robolectric.internal.DefaultManifestFactory)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -37,6 +37,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     private RecyclerView mRecyclerView;
     private LoadState mLoadState = LoadState.LOAD_COMPLETE;
     private int mEmptyImg;
+    private String mEmptyText = "暂无数据";
     private OnItemClickListener<T> mItemClickListener;
     private OnLoadMoreListener mLoadMoreListener;
     private OnStateFooterClickListener mFooterClickListener;
@@ -92,6 +93,17 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         mEmptyImg = emptyImg;
     }
 
+    public void setEmptyRes(int emptyRes) {
+        setEmptyImg(emptyRes);
+    }
+
+    /**
+     * The text the empty view shows (LOAD_NO_DATA).
+     */
+    public void setEmptyText(String emptyText) {
+        mEmptyText = emptyText;
+    }
+
     public LoadState getLoadState() {
         return mLoadState;
     }
@@ -112,6 +124,11 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public void addData(T data) {
         mData.add(data);
         notifyItemInserted(mData.size() - 1);
+    }
+
+    public void remove(int position) {
+        mData.remove(position);
+        notifyItemRemoved(position);
     }
 
     public void clearAll() {
@@ -205,7 +222,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
                 text.setText("加载失败，点击重试");
                 break;
             case LOAD_NO_DATA:
-                text.setText("暂无数据");
+                text.setText(mEmptyText);
                 break;
             default:
                 text.setText("");

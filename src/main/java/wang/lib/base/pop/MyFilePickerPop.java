@@ -47,6 +47,11 @@ public abstract class MyFilePickerPop extends BottomPopupView {
         filePicker.setMaxChoice(max);
         filePicker.setOnSelectorListener(new OnSelectorListener() {
             @Override
+            public void selectForder(String path) {
+                // Only files are picked here; a ticked folder is ignored.
+            }
+
+            @Override
             public void select(List<String> paths) {
                 // The popup is dismissed before the subclass gets the paths.
                 dismiss();

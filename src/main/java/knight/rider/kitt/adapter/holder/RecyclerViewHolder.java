@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,5 +44,29 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
     public CheckBox getCheckBox(int id) {
         return getView(id);
+    }
+
+    public RadioButton getRadioButton(int id) {
+        return getView(id);
+    }
+
+    public RecyclerViewHolder setText(int id, CharSequence text) {
+        getTextView(id).setText(text);
+        return this;
+    }
+
+    public RecyclerViewHolder setTextColor(int id, int color) {
+        getTextView(id).setTextColor(color);
+        return this;
+    }
+
+    public RecyclerViewHolder setVisibility(int id, int visibility) {
+        getView(id).setVisibility(visibility);
+        return this;
+    }
+
+    public RecyclerViewHolder setOnClickListener(int id, View.OnClickListener listener) {
+        getView(id).setOnClickListener(listener);
+        return this;
     }
 }

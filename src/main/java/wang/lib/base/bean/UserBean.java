@@ -1,0 +1,4 @@
+package wang.lib.base.bean;
+
+public class UserBean {
+}

@@ -1,0 +1,4 @@
+package wang.lib.base.resp;
+
+public class CommonFactoryResp {
+}
