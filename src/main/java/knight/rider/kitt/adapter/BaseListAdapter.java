@@ -21,10 +21,10 @@ import knight.rider.kitt.adapter.listener.OnLoadMoreListener;
 import knight.rider.kitt.adapter.listener.OnStateFooterClickListener;
 
 /**
- * A RecyclerView adapter over a list of T. With load more enabled, one more row follows the data:
- * the footer showing the LoadState (loading, done, no more, error: tap to retry), or the empty
- * view when the state is LOAD_NO_DATA. A footer that comes into view in LOAD_COMPLETE asks the
- * OnLoadMoreListener for the next page.
+ * A RecyclerView adapter over a list of T. With load more enabled, or in any state but
+ * LOAD_COMPLETE, one more row follows the data: the footer showing the LoadState (loading, no more,
+ * error: tap to retry), or the empty view when the state is LOAD_NO_DATA. A footer that comes into
+ * view in LOAD_COMPLETE asks the OnLoadMoreListener for the next page.
  */
 public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerViewHolder> {
 
@@ -110,9 +110,15 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
 
     public void setLoadState(LoadState loadState) {
         mLoadState = loadState;
-        if (mEnableLoadMore) {
-            notifyItemChanged(mData.size());
-        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * The footer row follows the data while more can be loaded, or while the state is other than
+     * LOAD_COMPLETE.
+     */
+    private boolean hasFooter() {
+        return mEnableLoadMore || mLoadState != LoadState.LOAD_COMPLETE;
     }
 
     public void addData(List<T> data) {
@@ -128,7 +134,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
 
     public void remove(int position) {
         mData.remove(position);
-        notifyItemRemoved(position);
+        notifyDataSetChanged();
     }
 
     public void clearAll() {
@@ -156,7 +162,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public int getItemCount() {
-        return mEnableLoadMore ? mData.size() + 1 : mData.size();
+        return hasFooter() ? mData.size() + 1 : mData.size();
     }
 
     @Override

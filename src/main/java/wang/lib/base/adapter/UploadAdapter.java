@@ -142,7 +142,7 @@ public class UploadAdapter extends SimpleListAdapter<String> {
         } else if (MediaFile.isWordFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_word_file))
                     .apply(options).into(imgMine);
-        } else if (MediaFile.isPdfFileType(type)) {
+        } else if (MediaFile.isPptFileType(type)) {
             Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(wang.lib.ui.R.drawable.lib_file_picker_powerpoint_file))
                     .apply(options).into(imgMine);
         } else if (MediaFile.isPdfFileType(type)) {

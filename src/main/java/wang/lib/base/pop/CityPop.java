@@ -206,9 +206,9 @@ public abstract class CityPop<ProvinceBean> {
             };
             cityPicker.setCityPickerAdapter(cityPickerAdapter);
 
-            // Province labels always come from a method literally named getName. getNameMethod is
-            // used only for the name passed to onSelect.
-            cityPickerAdapter.addProvinceData(provincesData, "getName");
+            // Province labels come from the caller's getNameMethod, as does the name passed to
+            // onSelect.
+            cityPickerAdapter.addProvinceData(provincesData, getNameMethod);
         }
     }
 
