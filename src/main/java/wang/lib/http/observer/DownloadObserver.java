@@ -16,7 +16,8 @@ import wang.lib.http.download.DownloadManager;
 
 /**
  * Saves a downloaded body as fileName in the folder dir under the external storage, reporting
- * progress on the main thread. RxHttpUtils.cancel(setTag()) stops it and calls onCancel.
+ * progress on the main thread. RxHttpUtils.cancel(setTag()) stops it; onCancel follows on the main
+ * thread.
  */
 public abstract class DownloadObserver implements Observer<ResponseBody>
 {
@@ -51,7 +52,7 @@ public abstract class DownloadObserver implements Observer<ResponseBody>
                 if (!cancelled && !finished)
                 {
                     cancelled = true;
-                    onCancel();
+                    AndroidSchedulers.mainThread().scheduleDirect(() -> onCancel());
                 }
             }
 
