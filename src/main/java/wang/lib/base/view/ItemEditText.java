@@ -78,6 +78,7 @@ public class ItemEditText extends RelativeLayout {
     private View.OnClickListener forbidListener = null;
     private final List<ItemEditText> allItemEditText = new ArrayList<>();
     private final RelativeLayout mContentItem;
+    private TextWatcher mContentWatcher;
     private final String regex;
     private final String replacement;
     private final boolean allowStartEnter;
@@ -1072,11 +1073,11 @@ public class ItemEditText extends RelativeLayout {
             ((TextView) findViewById(R.id.lib_error)).setPadding(0, 0, 0, 0);
         }
 
-        // Registered on every setMode call. It is skipped for type 85 because the cash filter
-        // already reports text through its CashierListener. Types 87 and 88 are excluded inside
-        // the watcher because their filters report only through correct().
-        if (mInputType != 85) {
-            ((EditText) findViewById(R.id.content)).addTextChangedListener(new TextWatcher() {
+        // Registered once, by the first setMode call. It is skipped for type 85 because the cash
+        // filter already reports text through its CashierListener. Types 87 and 88 are excluded
+        // inside the watcher because their filters report only through correct().
+        if (mInputType != 85 && mContentWatcher == null) {
+            ((EditText) findViewById(R.id.content)).addTextChangedListener(mContentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -86,8 +86,12 @@ public class STextView extends FrameLayout {
         // Font weight applies only on API 28 and above. If Typeface.create throws, the exception
         // is ignored and the default typeface stays.
         try {if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {titleTv.setTypeface(Typeface.create(Typeface.SANS_SERIF, leftWeight, false));}} catch (Exception ignored) {}
-        // The default texts are read only at the end of the constructor, so no default is
-        // substituted here; defaults take effect on later setLeft or setRight calls.
+        // The default texts are read before the first setLeft and setRight2, so an empty XML text
+        // shows its default at once.
+        this.leftDefault = typedArray.getString(R.styleable.STextView_sText_left_default);
+        this.leftDefault = this.leftDefault == null ? "" : this.leftDefault;
+        this.rightDefault = typedArray.getString(R.styleable.STextView_sText_right_default);
+        this.rightDefault = this.rightDefault == null ? "" : this.rightDefault;
         setLeft(left);
         String right = typedArray.getString(R.styleable.STextView_sText_right);
         int rightWeight = typedArray.getInt(R.styleable.STextView_sText_right_fontWeight, 400);
@@ -146,10 +150,6 @@ public class STextView extends FrameLayout {
         if (spacingExtra != -1){
             contentTv.setLineSpacing(spacingExtra, 1);
         }
-        this.leftDefault = typedArray.getString(R.styleable.STextView_sText_left_default);
-        this.leftDefault = this.leftDefault == null ? "" : this.leftDefault;
-        this.rightDefault = typedArray.getString(R.styleable.STextView_sText_right_default);
-        this.rightDefault = this.rightDefault == null ? "" : this.rightDefault;
 
         typedArray.recycle();
     }
