@@ -322,5 +322,25 @@ public class ViewsTest {
         GlobalIcon icon = new GlobalIcon(activity, null);
         assertNotNull(icon.getTypeface());
         assertFalse(Typeface.DEFAULT.equals(icon.getTypeface()));
+        wang.lib.base.view.TextIcon textIcon = new wang.lib.base.view.TextIcon(activity, attrs(R.attr.font_assets_path, "global.ttf"));
+        assertFalse(Typeface.DEFAULT.equals(textIcon.getTypeface()));
+
+        wang.lib.base.view.ProgressBar2 bar = new wang.lib.base.view.ProgressBar2(activity, attrs(R.attr.progress_orientation, "1"));
+        assertTrue(bar.getProgressDrawable() instanceof android.graphics.drawable.LayerDrawable);
+        bar.startProgress(40);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(40, bar.getProgress());
+        bar.startProgress(10);
+        assertEquals("backwards is set at once", 10, bar.getProgress());
+        wang.lib.base.view.CardLinearLayout card = new wang.lib.base.view.CardLinearLayout(activity, attrs(R.attr.style, "1"));
+        assertEquals((int) activity.getResources().getDimension(R.dimen.elementsMarginHorizontalL), card.getPaddingLeft());
+        wang.lib.base.view.TabLayout2 tabs = new wang.lib.base.view.TabLayout2(activity, null);
+        tabs.addTab(tabs.newTab().setText("全部"));
+        assertEquals(com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE, tabs.getTabMode());
+        wang.lib.base.view.SuperEditText edit = new wang.lib.base.view.SuperEditText(activity);
+        edit.setText("abcdef");
+        edit.setCursorMustEnd(true);
+        edit.setSelection(2);
+        assertEquals("the cursor stays at the end", 6, edit.getSelectionStart());
     }
 }
