@@ -1,5 +1,8 @@
 package com.bank.folder;
 
+import static testutil.Screens.clickText;
+import static testutil.Screens.find;
+import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -63,30 +66,12 @@ public class AppTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     /** The row of a list that shows text, laid out on screen. */
     private static View row(RecyclerView rv, String text) {
         for (int i = 0; i < rv.getChildCount(); i++) {
-            if (contains(rv.getChildAt(i), text)) return rv.getChildAt(i);
+            if ((find(rv.getChildAt(i), text) != null)) return rv.getChildAt(i);
         }
         return null;
-    }
-
-    private static boolean contains(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (contains(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     private static View shows(RecyclerView rv, String text) throws Exception {
@@ -106,8 +91,8 @@ public class AppTest {
         SplashActivity a = splash(true);
         PopupWindow notice = shadowOf(app).getLatestPopupWindow();
         assertTrue(notice.isShowing());
-        assertTrue(contains(notice.getContentView(), "存储权限"));
-        assertTrue(contains(notice.getContentView(), "开启权限后，可以使用查看文件、选择目录功能"));
+        assertTrue((find(notice.getContentView(), "存储权限") != null));
+        assertTrue((find(notice.getContentView(), "开启权限后，可以使用查看文件、选择目录功能") != null));
 
         a.onBackPressed();
         assertFalse("back is ignored while the notice shows", a.isFinishing());
@@ -244,7 +229,7 @@ public class AppTest {
         View right = null;
         ViewGroup bar = a.findViewById(R.id.top);
         for (int i = 0; i < bar.getChildCount(); i++) {
-            if (contains(bar.getChildAt(i), "重新选择")) right = bar.getChildAt(i);
+            if ((find(bar.getChildAt(i), "重新选择") != null)) right = bar.getChildAt(i);
         }
         right.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

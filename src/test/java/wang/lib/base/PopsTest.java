@@ -1,5 +1,8 @@
 package wang.lib.base;
 
+import static testutil.Screens.clickText;
+import static testutil.Screens.find;
+import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -74,15 +77,13 @@ import wang.lib.http.RxHttpUtils;
 public class PopsTest {
 
     private final List<String> events = new ArrayList<>();
-    private final MockWebServer server = new MockWebServer();
+    private MockWebServer server;
     private AppCompatActivity activity;
 
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        RxHttpUtils.getInstance().init(RuntimeEnvironment.getApplication()).config()
-                .setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
+        server = testutil.Screens.server();
     }
 
     @After
@@ -94,20 +95,12 @@ public class PopsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private static Dialog top() {
         idle();
         return ShadowDialog.getLatestDialog();
     }
 
-    private static <V extends View> V find(int id) {
+    private static <V extends View> V view(int id) {
         return top().findViewById(id);
     }
 
@@ -117,18 +110,12 @@ public class PopsTest {
     }
 
     private static View row(int listId, String text) {
-        RecyclerView rv = find(listId);
+        RecyclerView rv = view(listId);
         layout(rv.getRootView());
         for (int i = 0; i < rv.getChildCount(); i++) {
-            if (has(rv.getChildAt(i), text)) return rv.getChildAt(i);
+            if ((find(rv.getChildAt(i), text) != null)) return rv.getChildAt(i);
         }
         return null;
-    }
-
-    private static boolean has(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (has(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
     }
 
     private static List<DataDictionaryResp> dict(String json) {
@@ -139,42 +126,42 @@ public class PopsTest {
     public void textPopsGiveTrimmedTextRefuseEmptyAndKeepTheMoneyLimit() {
         BaseStringPop vin = new BaseStringPop(activity, s -> events.add("vin " + s));
         vin.showTitle("车架号");
-        assertEquals("车架号", ((TextView) find(R.id.titleContent)).getText().toString());
-        find(R.id.submit).performClick();
+        assertEquals("车架号", ((TextView) view(R.id.titleContent)).getText().toString());
+        view(R.id.submit).performClick();
         assertEquals("输入的内容不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(top().isShowing());
-        ((EditText) find(R.id.input)).setText("  LVSHCAMB1CE000001 ");
-        find(R.id.submit).performClick();
+        ((EditText) view(R.id.input)).setText("  LVSHCAMB1CE000001 ");
+        view(R.id.submit).performClick();
         assertFalse(top().isShowing());
 
         BaseLongerPop note = new BaseLongerPop(activity, s -> events.add("note " + s));
         note.showTitle("备注");
-        ((EditText) find(R.id.input)).setText("第一行\n第二行 ");
-        find(R.id.submit).performClick();
+        ((EditText) view(R.id.input)).setText("第一行\n第二行 ");
+        view(R.id.submit).performClick();
 
         BaseMoneyPop money = new BaseMoneyPop(activity, s -> events.add("money " + s), true);
         money.showTitle("金额", "0", "100");
-        EditText input = find(R.id.input);
+        EditText input = view(R.id.input);
         assertEquals("zero shows as empty", "", input.getText().toString());
         for (char c : "150".toCharArray()) input.getText().append(String.valueOf(c));
-        assertEquals("超出最大值：100", ((TextView) find(R.id.errorContent)).getText().toString());
+        assertEquals("超出最大值：100", ((TextView) view(R.id.errorContent)).getText().toString());
         input.setText("");
         for (char c : "12.".toCharArray()) input.getText().append(String.valueOf(c));
-        assertEquals("", ((TextView) find(R.id.errorContent)).getText().toString());
-        find(R.id.submit).performClick();
+        assertEquals("", ((TextView) view(R.id.errorContent)).getText().toString());
+        view(R.id.submit).performClick();
         assertEquals(Arrays.asList("vin LVSHCAMB1CE000001", "note 第一行\n第二行", "money 12.0"), events);
     }
 
     @Test
     public void createOrderPopGivesPayTypeAndSubType() {
         new BaseCreateOrderPop(activity, (k, v, uk, uv) -> events.add(k + v + uk + uv)).show();
-        ((RadioButton) find(R.id.loan)).performClick();
-        assertEquals(View.VISIBLE, find(R.id.loanRadioGroup).getVisibility());
-        assertEquals(View.GONE, find(R.id.fullRadioGroup).getVisibility());
-        find(R.id.tv_confirm).performClick();
+        ((RadioButton) view(R.id.loan)).performClick();
+        assertEquals(View.VISIBLE, view(R.id.loanRadioGroup).getVisibility());
+        assertEquals(View.GONE, view(R.id.fullRadioGroup).getVisibility());
+        view(R.id.tv_confirm).performClick();
         assertEquals("请选择", ShadowToast.getTextOfLatestToast());
-        ((RadioButton) find(R.id.reckon)).performClick();
-        find(R.id.tv_confirm).performClick();
+        ((RadioButton) view(R.id.reckon)).performClick();
+        view(R.id.tv_confirm).performClick();
         assertEquals(Collections.singletonList("2贷款3测算方案"), events);
     }
 
@@ -194,9 +181,9 @@ public class PopsTest {
         });
         range.show(true);
         idle();
-        ((DatePicker) find(R.id.startDateSpinner)).updateDate(2024, 0, 10);
-        ((RadioButton) find(R.id.end)).performClick();
-        find(R.id.popConfirm).performClick();
+        ((DatePicker) view(R.id.startDateSpinner)).updateDate(2024, 0, 10);
+        ((RadioButton) view(R.id.end)).performClick();
+        view(R.id.popConfirm).performClick();
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertEquals("2024-01-10~" + today, events.get(1));
 
@@ -204,14 +191,14 @@ public class PopsTest {
         idle();
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        ((RadioButton) find(R.id.end)).performClick();
-        ((DatePicker) find(R.id.endDateSpinner)).updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
-        assertEquals("the end stops at today", today, ((RadioButton) find(R.id.end)).getText().toString());
-        ((RadioButton) find(R.id.start)).performClick();
-        ((DatePicker) find(R.id.startDateSpinner)).updateDate(2030, 0, 1);
-        ((DatePicker) find(R.id.endDateSpinner)).updateDate(2020, 0, 1);
-        find(R.id.popConfirm).performClick();
-        assertEquals("开始时间不能小于结束时间", ((TextView) find(R.id.warn)).getText().toString());
+        ((RadioButton) view(R.id.end)).performClick();
+        ((DatePicker) view(R.id.endDateSpinner)).updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        assertEquals("the end stops at today", today, ((RadioButton) view(R.id.end)).getText().toString());
+        ((RadioButton) view(R.id.start)).performClick();
+        ((DatePicker) view(R.id.startDateSpinner)).updateDate(2030, 0, 1);
+        ((DatePicker) view(R.id.endDateSpinner)).updateDate(2020, 0, 1);
+        view(R.id.popConfirm).performClick();
+        assertEquals("开始时间不能小于结束时间", ((TextView) view(R.id.warn)).getText().toString());
     }
 
     public static class Province {
@@ -272,7 +259,7 @@ public class PopsTest {
         assertEquals("/portal/v1/dictcommons/typeValues?type=papers", server.takeRequest().getPath());
         row(R.id.popRv, "身份证").performClick();
         row(R.id.popRv, "结婚证").performClick();
-        find(R.id.popConfirm).performClick();
+        view(R.id.popConfirm).performClick();
         assertEquals("mandatory a stays ticked", Arrays.asList("a", "c"), chosen);
 
         chosen.clear();
@@ -286,7 +273,7 @@ public class PopsTest {
         row(R.id.popRv, "套餐二").performClick();
         assertEquals("不能同时选择", ShadowToast.getTextOfLatestToast());
         row(R.id.popRv, "套餐三").performClick();
-        find(R.id.popConfirm).performClick();
+        view(R.id.popConfirm).performClick();
         assertEquals(Arrays.asList("x", "z"), chosen);
     }
 
@@ -297,18 +284,18 @@ public class PopsTest {
         server.enqueue(new MockResponse().setBody(new Buffer().write(data)));
         BaseDownloadPop pop = new BaseDownloadPop(activity);
         pop.show("合同", "http://127.0.0.1:" + server.getPort() + "/f/contract.pdf", "Download");
-        assertEquals("合同", ((RadioButton) find(R.id.popup_download_checkbox)).getText().toString());
-        find(wang.lib.ui.R.id.ui_down_text).performClick();
-        waitFor(() -> ((TextView) find(wang.lib.ui.R.id.ui_progress_text)).getText().toString().matches("[1-9]\\d?%"));
-        find(wang.lib.ui.R.id.ui_down_progress).performClick();
+        assertEquals("合同", ((RadioButton) view(R.id.popup_download_checkbox)).getText().toString());
+        view(wang.lib.ui.R.id.ui_down_text).performClick();
+        waitFor(() -> ((TextView) view(wang.lib.ui.R.id.ui_progress_text)).getText().toString().matches("[1-9]\\d?%"));
+        view(wang.lib.ui.R.id.ui_down_progress).performClick();
         idle();
-        assertEquals("paused", View.VISIBLE, find(wang.lib.ui.R.id.ui_continue_text).getVisibility());
-        find(wang.lib.ui.R.id.ui_down_progress).performClick();
-        waitFor(() -> find(wang.lib.ui.R.id.ui_open_text).getVisibility() == View.VISIBLE);
+        assertEquals("paused", View.VISIBLE, view(wang.lib.ui.R.id.ui_continue_text).getVisibility());
+        view(wang.lib.ui.R.id.ui_down_progress).performClick();
+        waitFor(() -> view(wang.lib.ui.R.id.ui_open_text).getVisibility() == View.VISIBLE);
         File saved = new File(Environment.getExternalStorageDirectory(), "Download/合同.pdf");
         assertEquals(data.length, saved.length());
-        assertEquals("保存地址：" + saved.getAbsolutePath(), ((TextView) find(R.id.popup_download_path)).getText().toString());
-        find(wang.lib.ui.R.id.ui_open_text).performClick();
+        assertEquals("保存地址：" + saved.getAbsolutePath(), ((TextView) view(R.id.popup_download_path)).getText().toString());
+        view(wang.lib.ui.R.id.ui_open_text).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("application/pdf", open.getType());
@@ -318,8 +305,8 @@ public class PopsTest {
     @Test
     public void noticeDeleteSelectAndFilePickerPops() throws Exception {
         new DownLoadNoticePop(activity, () -> events.add("go")).show();
-        ((CheckBox) find(R.id.cb)).setChecked(true);
-        find(R.id.popConfirm).performClick();
+        ((CheckBox) view(R.id.cb)).setChecked(true);
+        view(R.id.popConfirm).performClick();
         new DownLoadNoticePop(activity, () -> events.add("go again")).show();
         assertEquals("not asked again", Arrays.asList("go", "go again"), events);
 
@@ -328,17 +315,17 @@ public class PopsTest {
         DownLoadDeletePop delete = new DownLoadDeletePop(activity, () -> events.add("deleted"));
         delete.showTitle("删除下载记录？", file.getPath());
         idle();
-        assertEquals("删除下载记录？", ((TextView) find(R.id.title_pop)).getText().toString());
-        find(R.id.popConfirm).performClick();
+        assertEquals("删除下载记录？", ((TextView) view(R.id.title_pop)).getText().toString());
+        view(R.id.popConfirm).performClick();
         assertTrue("kept without the tick", file.exists());
         delete.showTitle("删除下载记录？", file.getPath());
         idle();
-        ((CheckBox) find(R.id.cb)).setChecked(true);
-        find(R.id.popConfirm).performClick();
+        ((CheckBox) view(R.id.cb)).setChecked(true);
+        view(R.id.popConfirm).performClick();
         assertFalse(file.exists());
 
         new SelectOrClearPop(activity, goOn -> events.add("goOn " + goOn)).showTitle("继续选择？");
-        find(R.id.popConfirm).performClick();
+        view(R.id.popConfirm).performClick();
         assertEquals("goOn false", events.get(events.size() - 1));
 
         File pick = new File(Environment.getExternalStorageDirectory(), "Docs");
@@ -354,7 +341,7 @@ public class PopsTest {
         row(wang.lib.ui.R.id.lib_picker_files, "Docs").performClick();
         waitFor(() -> row(wang.lib.ui.R.id.lib_picker_files, "a.txt") != null);
         ((CheckBox) row(wang.lib.ui.R.id.lib_picker_files, "a.txt").findViewById(wang.lib.ui.R.id.lib_picker_choose)).performClick();
-        find(wang.lib.ui.R.id.lib_picker_confirm).performClick();
+        view(wang.lib.ui.R.id.lib_picker_confirm).performClick();
         assertEquals("paths [" + new File(pick, "a.txt").getPath() + "]", events.get(events.size() - 1));
     }
 }

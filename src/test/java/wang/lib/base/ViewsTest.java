@@ -1,5 +1,8 @@
 package wang.lib.base;
 
+import static testutil.Screens.clickText;
+import static testutil.Screens.find;
+import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -76,15 +79,13 @@ import wang.lib.http.RxHttpUtils;
 public class ViewsTest {
 
     private final List<String> events = new ArrayList<>();
-    private final MockWebServer server = new MockWebServer();
+    private MockWebServer server;
     private AppCompatActivity activity;
 
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        RxHttpUtils.getInstance().init(RuntimeEnvironment.getApplication()).config()
-                .setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
+        server = testutil.Screens.server();
     }
 
     @After
@@ -92,28 +93,9 @@ public class ViewsTest {
         server.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private static void layout(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         v.layout(0, 0, 720, v.getMeasuredHeight());
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = find(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 
     private static View rowOf(View root, String text) {

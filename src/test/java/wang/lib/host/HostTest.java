@@ -1,5 +1,8 @@
 package wang.lib.host;
 
+import static testutil.Screens.clickText;
+import static testutil.Screens.find;
+import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -78,38 +81,17 @@ import wang.lib.http.observer.CommonObserver;
 public class HostTest {
 
     static final List<String> events = new ArrayList<>();
-    private final MockWebServer server = new MockWebServer();
+    private MockWebServer server;
 
     @Before
     public void setUp() throws Exception {
         events.clear();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        RxHttpUtils.getInstance().init(RuntimeEnvironment.getApplication()).config()
-                .setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
+        server = testutil.Screens.server();
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static boolean clickText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.hasOnClickListeners()) {
-            v.performClick();
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     private static void clickInDialog(String text) {
@@ -313,14 +295,8 @@ public class HostTest {
         HostWebActivity web = Robolectric.buildActivity(HostWebActivity.class, intent).setup().get();
         WebView view = web.findViewById(R.id.webView);
         assertEquals("https://help.example/page.html", shadowOf(view).getLastLoadedUrl());
-        assertTrue(findText(web.findViewById(R.id.toolbar), "帮助"));
+        assertTrue((find(web.findViewById(R.id.toolbar), "帮助") != null));
         assertTrue(view.getSettings().getJavaScriptEnabled());
-    }
-
-    private static boolean findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (findText(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
     }
 
     public static class Detail extends Activity {

@@ -1,5 +1,8 @@
 package wang.lib.http;
 
+import static testutil.Screens.clickText;
+import static testutil.Screens.find;
+import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -61,27 +64,17 @@ public class HttpTest {
         Observable<Map<String, Object>> user(@Path("id") int id);
     }
 
-    private final MockWebServer server = new MockWebServer();
+    private MockWebServer server;
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        RxHttpUtils.getInstance().init(RuntimeEnvironment.getApplication()).config()
-                .setBaseUrl("http://127.0.0.1:" + server.getPort() + "/api/");
+        server = testutil.Screens.server();
     }
 
     @After
     public void stop() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private CommonObserver<Map<String, Object>> observer(String tag) {
@@ -138,7 +131,7 @@ public class HttpTest {
         RxHttpUtils.createApi(Api.class).user(7).compose(Transformer.switchSchedulers(view)).subscribe(observer("a"));
         waitFor(() -> events.contains("hide"));
         assertEquals("[show, ok:张三, hide]", events.toString());
-        assertEquals("/api/user/7", server.takeRequest().getPath());
+        assertEquals("/user/7", server.takeRequest().getPath());
 
         events.clear();
         server.enqueue(new MockResponse().setResponseCode(500));

@@ -1,5 +1,8 @@
 package wang.lib.ui;
 
+import static testutil.Screens.clickText;
+import static testutil.Screens.find;
+import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -67,27 +70,11 @@ public class UiTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            idle(50);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private static View row(RecyclerView rv, String text) {
         for (int i = 0; i < rv.getChildCount(); i++) {
-            if (has(rv.getChildAt(i), text)) return rv.getChildAt(i);
+            if ((find(rv.getChildAt(i), text) != null)) return rv.getChildAt(i);
         }
         return null;
-    }
-
-    private static boolean has(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (has(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     private static View shows(RecyclerView rv, String text) throws Exception {
@@ -312,7 +299,7 @@ public class UiTest {
         idle(10);
         PopupWindow ask = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(window.isShowing());
-        assertTrue(has(ask.getContentView(), "及时接收审批消息"));
+        assertTrue((find(ask.getContentView(), "及时接收审批消息") != null));
         ask.getContentView().findViewById(R.id.lib_window_notification_open).performClick();
         idle(300);
         PopupWindow guide = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
