@@ -100,9 +100,11 @@ public class BaseTest {
         saved = ProxySelector.getDefault();
         ProxySelector.setDefault(new ProxySelector() {
             public List<Proxy> select(URI uri) {
-                return "app.example".equals(uri.getHost())
-                        ? Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", server.getPort())))
-                        : Collections.singletonList(Proxy.NO_PROXY);
+                if ("127.0.0.1".equals(uri.getHost())) return Collections.singletonList(Proxy.NO_PROXY);
+                // app.example is the mock server; any other host (the crash reporter's) goes to a
+                // closed local port, so nothing leaves this machine.
+                int port = "app.example".equals(uri.getHost()) ? server.getPort() : 9;
+                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
             }
 
             public void connectFailed(URI uri, SocketAddress sa, IOException e) {
