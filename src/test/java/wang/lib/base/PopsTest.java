@@ -280,7 +280,7 @@ public class PopsTest {
     @Test
     public void downloadPopDownloadsPausesContinuesAndOpens() throws Exception {
         byte[] data = new byte[64 * 1024];
-        server.enqueue(new MockResponse().setBody(new Buffer().write(data)).throttleBody(4096, 100, java.util.concurrent.TimeUnit.MILLISECONDS));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(data)).throttleBody(1024, 100, java.util.concurrent.TimeUnit.MILLISECONDS));
         server.enqueue(new MockResponse().setBody(new Buffer().write(data)));
         BaseDownloadPop pop = new BaseDownloadPop(activity);
         pop.show("合同", "http://127.0.0.1:" + server.getPort() + "/f/contract.pdf", "Download");
@@ -290,8 +290,10 @@ public class PopsTest {
         view(wang.lib.ui.R.id.ui_down_progress).performClick();
         idle();
         assertEquals("paused", View.VISIBLE, view(wang.lib.ui.R.id.ui_continue_text).getVisibility());
+        assertEquals("paused before the end", View.GONE, view(wang.lib.ui.R.id.ui_open_text).getVisibility());
         view(wang.lib.ui.R.id.ui_down_progress).performClick();
-        waitFor(() -> view(wang.lib.ui.R.id.ui_open_text).getVisibility() == View.VISIBLE);
+        waitFor(() -> view(wang.lib.ui.R.id.ui_open_text).getVisibility() == View.VISIBLE
+                && ((TextView) view(R.id.popup_download_path)).getText().length() > "保存地址：".length());
         File saved = new File(Environment.getExternalStorageDirectory(), "Download/合同.pdf");
         assertEquals(data.length, saved.length());
         assertEquals("保存地址：" + saved.getAbsolutePath(), ((TextView) view(R.id.popup_download_path)).getText().toString());
