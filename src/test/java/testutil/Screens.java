@@ -13,9 +13,12 @@ import java.net.InetAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import wang.lib.http.RxHttpUtils;
 
@@ -60,12 +63,17 @@ public final class Screens {
         return false;
     }
 
-    /** A mock server on 127.0.0.1, with RxHttpUtils' base URL pointed at it. */
+    /**
+     * A mock server on 127.0.0.1, with RxHttpUtils' base URL pointed at it and a plain client and
+     * Gson converter (not the ones an earlier BaseApp set up for the process).
+     */
     public static MockWebServer server() throws IOException {
         MockWebServer server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         RxHttpUtils.getInstance().init(RuntimeEnvironment.getApplication()).config()
-                .setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
+                .setBaseUrl("http://127.0.0.1:" + server.getPort() + "/")
+                .setOkClient(new OkHttpClient())
+                .setConverterFactory(GsonConverterFactory.create());
         return server;
     }
 }
