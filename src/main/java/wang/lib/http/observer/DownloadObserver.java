@@ -48,10 +48,12 @@ public abstract class DownloadObserver implements Observer<ResponseBody>
             @Override
             public void dispose()
             {
+                // Marked before the call stops, so the failing read is not reported as an error.
+                boolean report = !cancelled && !finished;
+                cancelled = true;
                 d.dispose();
-                if (!cancelled && !finished)
+                if (report)
                 {
-                    cancelled = true;
                     AndroidSchedulers.mainThread().scheduleDirect(() -> onCancel());
                 }
             }
