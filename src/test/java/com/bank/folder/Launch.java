@@ -37,8 +37,7 @@ public class Launch {
         String folder = System.getProperty("folder", "");
         if (!folder.isEmpty()) {
             new java.io.File(folder).mkdirs();
-            Class.forName("wang.lib.base.manager.SharePreferencesManager")
-                    .getMethod("writePath", android.content.Context.class, String.class).invoke(null, app, folder);
+            wang.lib.base.manager.SharePreferencesManager.writePath(app, folder);
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
@@ -48,14 +47,7 @@ public class Launch {
         }
         String name = found.get(0).activityInfo.name;
         intent.setClassName(app, name);
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("Launcher " + name + " is not built yet.");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
         // Follow the screens the app opens by itself, as Android would.
         for (int hops = 0; hops < 5; hops++) {
             shadowOf(Looper.getMainLooper()).idle();
