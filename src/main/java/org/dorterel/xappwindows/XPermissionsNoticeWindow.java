@@ -60,35 +60,38 @@ public class XPermissionsNoticeWindow {
             ((TextView) item.findViewById(R.id.permissionDescribe)).setText(bean.getDescribe());
             list.addView(item);
         }
-        view.findViewById(R.id.x_permission_agree).setOnClickListener(v -> {
-            List<String> missing = missing();
-            if (missing.isEmpty()) {
-                granted();
-            } else {
-                ActivityCompat.requestPermissions(mActivity, missing.toArray(new String[0]), REQUEST_CODE);
+        view.findViewById(R.id.x_permission_agree).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                List<String> missing = missing();
+                if (missing.isEmpty()) {
+                    granted();
+                } else {
+                    ActivityCompat.requestPermissions(mActivity, missing.toArray(new String[0]), REQUEST_CODE);
+                }
             }
         });
         mPopWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mPopWindow.setAnimationStyle(R.style.global_pop_animation);
         final View decor = mActivity.getWindow().getDecorView();
-        decor.post(() -> {
-            if (!mDone && !mActivity.isFinishing()) {
-                mPopWindow.showAtLocation(decor, Gravity.CENTER, 0, 0);
+        decor.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!mDone && !mActivity.isFinishing()) {
+                    mPopWindow.showAtLocation(decor, Gravity.CENTER, 0, 0);
+                }
             }
         });
     }
 
+    /**
+     * Goes on only when every permission asked for is in fact granted. Denied, cancelled (empty
+     * results) or still missing: the notice stays, and agreeing asks again.
+     */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode != REQUEST_CODE) {
-            return;
+        if (requestCode == REQUEST_CODE && missing().isEmpty()) {
+            granted();
         }
-        for (int result : grantResults) {
-            if (result != PackageManager.PERMISSION_GRANTED) {
-                // Denied: the notice stays, and agreeing asks again.
-                return;
-            }
-        }
-        granted();
     }
 
     /**

@@ -104,6 +104,9 @@ public class AppTest {
         a.onRequestPermissionsResult(code, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
         assertNull("denied: no route", shadowOf(a).getNextStartedActivity());
         assertTrue(notice.isShowing());
+        a.onRequestPermissionsResult(code, new String[0], new int[0]);
+        assertNull("cancelled, still not granted: no route", shadowOf(a).getNextStartedActivity());
+        assertTrue(notice.isShowing());
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         a.onRequestPermissionsResult(code, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
@@ -213,11 +216,16 @@ public class AppTest {
     }
 
     @Test
-    public void fileOutsideProviderPathsToastsOpenFailed() throws Exception {
+    public void fileOutsideExternalStorageOpensAndNoViewerToastsOpenFailed() throws Exception {
         File outside = app.getDir("private", 0);
         write(new File(outside, "b.txt"));
         SharePreferencesManager.writePath(app, outside.getPath());
         MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        shows(a.findViewById(R.id.rv), "b.txt").performClick();
+        assertEquals("content://com.bank.fileprovider/root_path" + new File(outside, "b.txt").getCanonicalPath(),
+                shadowOf(a).getNextStartedActivity().getData().toString());
+
+        shadowOf(app).checkActivities(true);
         shows(a.findViewById(R.id.rv), "b.txt").performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
         assertEquals(app.getString(R.string.lib_file_picker_pop_open_failed), ShadowToast.getTextOfLatestToast());

@@ -73,7 +73,12 @@ public class BarAndListTest {
         bar.getChildAt(3).performClick();
         assertEquals(Arrays.asList("back", "text: 张三 ", "search:张三:false", "FIRST:完成"), events);
         assertEquals("张三", bar.getBarSearchWord());
-        assertEquals("下一个", bar.setTitleContent("下一个") == bar ? title.getText().toString() : "");
+
+        bar.setBarSmartPadding();
+        bar.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertTrue("status bar padding", bar.getPaddingTop() > 0);
+        assertEquals("the back icon keeps its 48dp below the padding",
+                (int) (48 * activity.getResources().getDisplayMetrics().density), bar.getChildAt(0).getMeasuredHeight());
     }
 
     private static class Rows extends SimpleListAdapter<String> {

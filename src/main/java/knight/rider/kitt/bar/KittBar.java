@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -111,27 +112,50 @@ public class KittBar extends LinearLayout {
         mRightButton.setVisibility(showRight ? VISIBLE : GONE);
         addView(mRightButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 
-        mBack.setOnClickListener(v -> {
-            if (mListener != null) mListener.onBack(mBack);
+        mBack.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) mListener.onBack(mBack);
+            }
         });
-        mTitle.setOnClickListener(v -> {
-            if (mListener != null) mListener.onTitleClick(mTitle);
+        mTitle.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) mListener.onTitleClick(mTitle);
+            }
         });
-        mRightButton.setOnClickListener(v -> {
-            if (mListener != null) mListener.onRightButtonClick(RightBtn.FIRST, mRightButton);
+        mRightButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) mListener.onRightButtonClick(RightBtn.FIRST, mRightButton);
+            }
         });
-        mSearchClear.setOnClickListener(v -> mSearchEdit.setText(""));
-        mSearchEdit.setOnClickListener(v -> {
-            if (mListener != null) mListener.onSearchViewClick(mSearchEdit);
+        mSearchClear.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mSearchEdit.setText("");
+            }
         });
-        mSearchEdit.setOnFocusChangeListener((v, hasFocus) -> {
-            if (mListener != null) mListener.onSearchViewFocusChange(mSearchEdit, hasFocus);
+        mSearchEdit.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) mListener.onSearchViewClick(mSearchEdit);
+            }
         });
-        mSearchEdit.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId != EditorInfo.IME_ACTION_SEARCH) return false;
-            String word = getBarSearchWord();
-            if (mListener != null) mListener.onKeyboardSearchClick(word, TextUtils.isEmpty(word));
-            return true;
+        mSearchEdit.setOnFocusChangeListener(new OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (mListener != null) mListener.onSearchViewFocusChange(mSearchEdit, hasFocus);
+            }
+        });
+        mSearchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId != EditorInfo.IME_ACTION_SEARCH) return false;
+                String word = getBarSearchWord();
+                if (mListener != null) mListener.onKeyboardSearchClick(word, TextUtils.isEmpty(word));
+                return true;
+            }
         });
         mSearchEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -151,11 +175,13 @@ public class KittBar extends LinearLayout {
     }
 
     /**
-     * Puts the bar below the status bar, for pages drawn under it.
+     * Puts the bar below the status bar, for pages drawn under it. The bar grows by that padding,
+     * so its contents keep their height.
      */
     public KittBar setBarSmartPadding() {
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int top = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+        setMinimumHeight(getMinimumHeight() - getPaddingTop() + top);
         setPadding(getPaddingLeft(), top, getPaddingRight(), getPaddingBottom());
         return this;
     }
