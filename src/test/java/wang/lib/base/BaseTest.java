@@ -278,6 +278,7 @@ public class BaseTest {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         File dir = wang.lib.base.utils.FileUtils.getAppDir(app);
         assertTrue(dir.getPath(), dir.isDirectory() && dir.getPath().endsWith("anRui"));
+        assertTrue("the two-level record folder is made", wang.lib.base.utils.FileUtils.getAppRecordDir(app).isDirectory());
 
         List<String> granted = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();

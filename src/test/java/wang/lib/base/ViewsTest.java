@@ -69,6 +69,7 @@ import wang.lib.base.view.NoScrollViewPager;
 import wang.lib.base.view.STextView;
 import wang.lib.base.view.ScreenView;
 import wang.lib.base.view.SiftSearchView;
+import wang.lib.base.view.SiftSearchView2;
 import wang.lib.base.view.SquareImageView;
 import wang.lib.base.view.TextView2;
 import wang.lib.base.view.TitleView;
@@ -157,8 +158,9 @@ public class ViewsTest {
         name.findViewById(R.id.switchBtn).performClick();
         assertEquals("switch 1 true", events.get(events.size() - 1));
         name.setOnClickListener(v -> events.add("picked"));
-        name.findViewById(R.id.contentLayout).performClick();
-        assertEquals("picked", events.get(events.size() - 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        testutil.Screens.tap(activity.getWindow().getDecorView(), name.findViewById(R.id.content2));
+        assertEquals("a finger on the row's hint picks", "picked", events.get(events.size() - 1));
     }
 
     private static List<DataDictionaryResp> dict(String json) {
@@ -207,6 +209,22 @@ public class ViewsTest {
         chips.getChildAt(0).performClick();
         assertEquals("{type=轿车}", results.get(3).toString());
         assertEquals(1, chips.getChildCount());
+
+        SiftSearchView2 sift2 = new SiftSearchView2(activity);
+        activity.setContentView(sift2);
+        List<DataDictionaryResp> cars = dict("[{\"dictKey\":\"s\",\"dictValue\":\"轿车\"},{\"dictKey\":\"v\",\"dictValue\":\"货车\"}]");
+        sift2.addTabData(Collections.singletonList(new TabBean("车型", "car", TabBean.PopEnum.DICTIONARY, null, cars, false, true, false)), "sift2");
+        layout(sift2);
+        rowOf(sift2, "车型").performClick();
+        tap("货车");
+        assertEquals("货车", sift2.getResultMap().get("car"));
+        layout(sift2);
+        rowOf(sift2, "车型").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View reopened = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layout(reopened);
+        assertTrue("the stored value is ticked when the tab opens again",
+                ((RadioButton) rowOf(reopened, "货车").findViewById(R.id.single_rb)).isChecked());
     }
 
     @Test
@@ -235,6 +253,15 @@ public class ViewsTest {
         picker.updateDate(2024, 5, 1);
         screen.findViewById(R.id.screen_close).performClick();
         assertEquals("{applyDate=2024-05-20至2024-06-01}", confirmed.get(0).toString());
+        TextView clear = dates.findViewById(R.id.lib_result);
+        ((RadioButton) dates.findViewById(R.id.lib_start)).setChecked(true);
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        assertEquals("清除", clear.getText().toString());
+        clear.performClick();
+        ((wang.lib.base.view.DatePickerSpinner) picker).show(System.currentTimeMillis(), time -> events.add("date " + time));
+        ((wang.lib.base.view.DatePickerSpinner) picker).clearListener();
+        picker.updateDate(2024, 3, 3);
+        assertTrue("a cleared picker writes no date", events.isEmpty());
         screen.findViewById(R.id.screen_reset).performClick();
         assertEquals("", ((RadioButton) dates.findViewById(R.id.lib_start)).getText().toString());
         assertEquals(Collections.singletonList("reset"), events);
@@ -257,6 +284,9 @@ public class ViewsTest {
         ItemStateText state = new ItemStateText(activity, attrs(R.attr.lib_titles, "身份信息", R.attr.lib_lines, "false"));
         assertEquals("身份信息", ((TextView) state.findViewById(R.id.lib_titles)).getText().toString());
         assertEquals(View.INVISIBLE, state.findViewById(R.id.lib_lines).getVisibility());
+        state.setState(true);
+        assertEquals(View.VISIBLE, state.findViewById(R.id.lib_state).getVisibility());
+        assertEquals("已完善", ((TextView) state.findViewById(R.id.lib_stata_tv)).getText().toString());
 
         ExpandView expand = new ExpandView(activity, null);
         assertTrue(expand.getText().toString().startsWith("展开"));
@@ -294,6 +324,9 @@ public class ViewsTest {
         capped.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
         capped.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         assertTrue(capped.getMeasuredHeight() <= 100);
+        capped.layout(0, 0, 300, capped.getMeasuredHeight());
+        capped.setMaxHeight(0);
+        assertTrue("a new limit asks for layout", capped.isLayoutRequested());
         SquareImageView square = new SquareImageView(activity);
         square.measure(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         assertEquals(square.getMeasuredWidth(), square.getMeasuredHeight());

@@ -37,7 +37,7 @@ public class FileUtils {
 
         File record = new File(sdk.getAbsolutePath(), "anRui/record/");
         if (!record.exists()) {
-            record.mkdir();
+            record.mkdirs();
         }
 
         return record;

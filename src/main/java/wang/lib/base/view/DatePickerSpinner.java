@@ -141,8 +141,8 @@ public class DatePickerSpinner extends DatePicker {
                 } else {
                     dd = dayOfMonth + "";
                 }
-                if (listener != null) {
-                    listener.stringTime(year + "-" + sm + "-" + dd);
+                if (DatePickerSpinner.this.listener != null) {
+                    DatePickerSpinner.this.listener.stringTime(year + "-" + sm + "-" + dd);
                 }
             }
         });

@@ -59,8 +59,7 @@ public class ItemStateText extends RelativeLayout {
 
 
     /**
-     * Uses fixed labels. Checked uses the theme color. lib_state becomes INVISIBLE in both cases
-     * but keeps its space.
+     * Uses fixed labels. Checked uses the theme color. Either way lib_state shows the label.
      */
     public void setState(boolean isChecked) {
         mChecked = isChecked;
@@ -72,7 +71,7 @@ public class ItemStateText extends RelativeLayout {
             ((TextView) findViewById(R.id.lib_stata_tv)).setText("未完善");
             ((TextView) findViewById(R.id.lib_stata_tv)).setTextColor(getResources().getColor(R.color.thirdTextColor));
         }
-        findViewById(R.id.lib_state).setVisibility(View.INVISIBLE);
+        findViewById(R.id.lib_state).setVisibility(View.VISIBLE);
     }
 
     /**
@@ -83,11 +82,11 @@ public class ItemStateText extends RelativeLayout {
         if (isChecked) {
             ((TextView) findViewById(R.id.lib_stata_tv)).setText(content);
             ((TextView) findViewById(R.id.lib_stata_tv)).setTextColor(getResources().getColor(R.color.themeColor));
-            findViewById(R.id.lib_state).setVisibility(View.INVISIBLE);
+            findViewById(R.id.lib_state).setVisibility(View.VISIBLE);
         } else {
             ((TextView) findViewById(R.id.lib_stata_tv)).setText(content);
             ((TextView) findViewById(R.id.lib_stata_tv)).setTextColor(getResources().getColor(R.color.thirdTextColor));
-            findViewById(R.id.lib_state).setVisibility(View.INVISIBLE);
+            findViewById(R.id.lib_state).setVisibility(View.VISIBLE);
         }
     }
 

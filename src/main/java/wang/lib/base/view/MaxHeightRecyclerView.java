@@ -23,11 +23,11 @@ public class MaxHeightRecyclerView extends RecyclerView {
     // 设置rv的最大高度
     private int mHeight;
     /**
-     * 0 or below removes the limit. The new limit applies at the next measure pass.
+     * 0 or below removes the limit. The list is measured again with the new limit.
      */
     public void setMaxHeight(int height) {
         this.mHeight = height;
-        invalidate();
+        requestLayout();
     }
 
     @Override

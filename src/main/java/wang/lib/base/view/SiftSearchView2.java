@@ -207,12 +207,18 @@ public class SiftSearchView2 extends FrameLayout {
         tabAdapter.notifyDataSetChanged();
         String searchKey = tabBean.getSearchKey();
         String tagId = result.get(searchKey);
-        // Stays null when nothing is selected. For key-based tabs it also stays null when the
-        // stored key is no longer in the data.
+        // Stays null when nothing is selected, or when the stored value or key is no longer in
+        // the data. A stored value is mapped back to its key, which the pop preselects.
         String defaultTagEnum = null;
         if (tagId != null) {
             if (tabBean.isGetValue()) {
-                defaultTagEnum = tagId;
+                List<DataDictionaryResp> data = tabBean.getData();
+                for (int i = 0; i < data.size(); i++) {
+                    if (data.get(i).getDictValue().equals(tagId)) {
+                        defaultTagEnum = data.get(i).getDictKey();
+                        break;
+                    }
+                }
             } else {
                 List<DataDictionaryResp> data = tabBean.getData();
                 for (int i = 0; i < data.size(); i++) {
