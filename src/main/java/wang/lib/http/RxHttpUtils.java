@@ -9,12 +9,15 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -66,7 +69,7 @@ public class RxHttpUtils
         {
             if (INSTANCE.mRetrofit == null)
             {
-                INSTANCE.mRetrofit = INSTANCE.mConfig.retrofit(INSTANCE.mConfig.baseUrl);
+                INSTANCE.mRetrofit = INSTANCE.mConfig.retrofit(INSTANCE.mConfig.baseUrl, false);
             }
             return INSTANCE.mRetrofit.create(cls);
         }
@@ -78,7 +81,7 @@ public class RxHttpUtils
     public static Observable<ResponseBody> downloadFile(String fileUrl)
     {
         HttpUrl url = HttpUrl.get(fileUrl);
-        return INSTANCE.mConfig.retrofit(url.scheme() + "://" + url.host() + ":" + url.port() + "/")
+        return INSTANCE.mConfig.retrofit(url.scheme() + "://" + url.host() + ":" + url.port() + "/", true)
                 .create(DownloadApi.class)
                 .downloadFile(fileUrl)
                 .subscribeOn(Schedulers.io());
@@ -153,11 +156,28 @@ public class RxHttpUtils
             return this;
         }
 
-        private Retrofit retrofit(String baseUrl)
+        /**
+         * For a download, the client goes without its body loggers: they read the whole body
+         * before handing it on, so no progress could be reported while it arrives.
+         */
+        private Retrofit retrofit(String baseUrl, boolean download)
         {
+            OkHttpClient client = okClient != null ? okClient : new OkHttpClient();
+            if (download)
+            {
+                OkHttpClient.Builder builder = client.newBuilder();
+                for (Iterator<Interceptor> it = builder.interceptors().iterator(); it.hasNext(); )
+                {
+                    if (it.next() instanceof HttpLoggingInterceptor)
+                    {
+                        it.remove();
+                    }
+                }
+                client = builder.build();
+            }
             return new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .client(okClient != null ? okClient : new OkHttpClient())
+                    .client(client)
                     .addConverterFactory(converterFactory != null ? converterFactory : GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

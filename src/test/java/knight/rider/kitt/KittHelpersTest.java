@@ -122,8 +122,11 @@ public class KittHelpersTest {
         String basic = HttpAuthorizationHeader.getBasicAuthorization("user", "pa:ss");
         assertEquals("user:pa:ss", new String(Base64.decode(basic.substring(6), Base64.NO_WRAP)));
         assertEquals("Bearer t1", HttpAuthorizationHeader.getBeaterAuthorization("t1"));
-        JSONObject json = new JSONObject(HttpParamsBuilder.newBuilder().addParams("page", 2).addParams("name", "张").buildJson());
-        assertEquals(2, json.getInt("page"));
+        HttpParamsBuilder params = HttpParamsBuilder.newBuilder().addParams("name", "张");
+        for (int i = 0; i < 3; i++) params.addParams("page" + i, i);
+        System.gc();
+        JSONObject json = new JSONObject(params.buildJson());
+        assertEquals("keys made at run time outlive a collection", 2, json.getInt("page2"));
         assertEquals("张", json.getString("name"));
     }
 

@@ -154,7 +154,13 @@ public class PopsTest {
 
     @Test
     public void createOrderPopGivesPayTypeAndSubType() {
-        new BaseCreateOrderPop(activity, (k, v, uk, uv) -> events.add(k + v + uk + uv)).show();
+        BaseCreateOrderPop order = new BaseCreateOrderPop(activity, (k, v, uk, uv) -> events.add(k + v + uk + uv));
+        order.show();
+        assertTrue("全款 starts ticked, as the code's default", ((RadioButton) view(R.id.full)).isChecked());
+        assertEquals(View.VISIBLE, view(R.id.fullRadioGroup).getVisibility());
+        ((RadioButton) view(R.id.finance)).performClick();
+        view(R.id.tv_confirm).performClick();
+        order.show();
         ((RadioButton) view(R.id.loan)).performClick();
         assertEquals(View.VISIBLE, view(R.id.loanRadioGroup).getVisibility());
         assertEquals(View.GONE, view(R.id.fullRadioGroup).getVisibility());
@@ -162,7 +168,7 @@ public class PopsTest {
         assertEquals("请选择", ShadowToast.getTextOfLatestToast());
         ((RadioButton) view(R.id.reckon)).performClick();
         view(R.id.tv_confirm).performClick();
-        assertEquals(Collections.singletonList("2贷款3测算方案"), events);
+        assertEquals("a new pay type asks for its own sub-type", Arrays.asList("1全款2三方金融", "2贷款3测算方案"), events);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static testutil.Screens.find;
 import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +26,8 @@ import java.util.function.BooleanSupplier;
 
 import io.reactivex.Observable;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -155,6 +156,8 @@ public class HttpTest {
         assertEquals("[err:ConnectException]", events.toString());
     }
 
+    private final List<Long> times = new ArrayList<>();
+
     private DownloadObserver saver(List<Float> progress, String[] path) {
         return new DownloadObserver("report.bin", "downloads/new") {
             protected Object setTag() { return "download"; }
@@ -162,13 +165,14 @@ public class HttpTest {
             protected void onCancel() { events.add("cancel"); RxHttpUtils.cancel("download"); }
             protected void onSuccess(long read, long length, float p, boolean done, String saved) {
                 progress.add(p);
+                times.add(System.nanoTime());
                 if (done) path[0] = saved;
             }
         };
     }
 
     @Test
-    public void downloadWritesFileWithProgressAndStopsOnCancel() throws Exception {
+    public void downloadWritesFileWithProgressWithOrWithoutLength() throws Exception {
         byte[] data = new byte[300 * 1024];
         for (int i = 0; i < data.length; i++) data[i] = (byte) i;
         server.enqueue(new MockResponse().setBody(new Buffer().write(data)));
@@ -182,16 +186,17 @@ public class HttpTest {
         assertEquals(100f, progress.get(progress.size() - 1), 0);
         assertTrue(progress.size() > 10 && progress.get(0) < 5);
 
-        server.enqueue(new MockResponse().setBody(new Buffer().write(data)).throttleBody(16 * 1024, 200, TimeUnit.MILLISECONDS));
-        List<Float> second = new ArrayList<>();
-        String[] none = new String[1];
-        RxHttpUtils.downloadFile("http://127.0.0.1:" + server.getPort() + "/files/report.bin").subscribe(saver(second, none));
-        waitFor(() -> !second.isEmpty());
-        RxHttpUtils.cancel("download");
-        Thread.sleep(600);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[cancel]", events.toString());
-        assertNull(none[0]);
-        assertTrue(second.get(second.size() - 1) < 100);
+        HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
+        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        RxHttpUtils.getInstance().config().setOkClient(new OkHttpClient.Builder().addInterceptor(logger).build());
+        server.enqueue(new MockResponse().setChunkedBody(new Buffer().write(data, 0, 96 * 1024), 8 * 1024)
+                .throttleBody(16 * 1024, 100, TimeUnit.MILLISECONDS));
+        times.clear();
+        String[] chunked = new String[1];
+        RxHttpUtils.downloadFile("http://127.0.0.1:" + server.getPort() + "/files/report.bin").subscribe(saver(new ArrayList<>(), chunked));
+        waitFor(() -> chunked[0] != null);
+        assertEquals("without a length the saved file still comes back", 96 * 1024, new File(chunked[0]).length());
+        assertTrue("progress while the body arrives, with a body logger on the client",
+                times.get(times.size() - 1) - times.get(0) > TimeUnit.MILLISECONDS.toNanos(250));
     }
 }

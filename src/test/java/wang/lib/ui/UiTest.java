@@ -13,12 +13,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.text.style.ReplacementSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -281,6 +285,17 @@ public class UiTest {
         ClickableSpan[] spans = text.getSpans(7, 8, ClickableSpan.class);
         spans[0].onClick(view);
         assertEquals(Collections.singletonList("第二条消息|第二条消息"), events);
+
+        String longItem = "abcdefghij".repeat(4);
+        view.setData(places("第一条消息", longItem), "getName", (t, item) -> { });
+        text = (Spanned) view.getText();
+        int start = text.toString().indexOf(longItem);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888));
+        Paint paint = new Paint();
+        text.getSpans(start, start + 1, ReplacementSpan.class)[0].draw(canvas, text, start, start + longItem.length(), 0, 0, 20, 40, paint);
+        String drawn = shadowOf(canvas).getDrawnTextEvent(0).text.toString();
+        assertTrue(drawn, drawn.endsWith("...") && longItem.startsWith(drawn.substring(0, drawn.length() - 3)));
+        assertTrue("the shortened item and its ... fit the width", paint.measureText(drawn) <= 30);
 
         ListTextMaxHeightScrollView scroll = new ListTextMaxHeightScrollView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.ui_max_height, "100px").build());

@@ -1,14 +1,12 @@
 package knight.rider.kitt.http;
 
-import java.util.WeakHashMap;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONObject;
 
 public class HttpParamsBuilder {
-    /**
-     * Keys are weakly held, so an entry can drop out once nothing else references its key.
-     */
-    private final WeakHashMap<String, Object> PARAMS = new WeakHashMap<>();
+    private final Map<String, Object> PARAMS = new HashMap<>();
 
     private HttpParamsBuilder() {
     }
@@ -17,7 +15,7 @@ public class HttpParamsBuilder {
         return new HttpParamsBuilder();
     }
 
-    public final HttpParamsBuilder addParams(WeakHashMap<String, Object> params) {
+    public final HttpParamsBuilder addParams(Map<String, Object> params) {
         PARAMS.putAll(params);
         return this;
     }
@@ -28,7 +26,7 @@ public class HttpParamsBuilder {
     }
 
 
-    public final WeakHashMap<String, Object> buildMap() {
+    public final Map<String, Object> buildMap() {
         // Returns the live map, so later addParams calls still change it.
         return PARAMS;
     }

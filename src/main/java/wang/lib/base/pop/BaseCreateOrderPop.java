@@ -79,10 +79,10 @@ public class BaseCreateOrderPop {
                 @Override
                 public void onCheckedChanged(RadioGroup radioGroup, int i) {
 
-                    // Switching the pay type hides the other group and clears its check.
-                    // clearCheck reports -1 to that group's listener, which matches no branch, so
-                    // payTypeUpKey and payTypeUpValue keep their last value until another child is
-                    // checked.
+                    // Switching the pay type hides the other group and clears its check and the
+                    // sub-type chosen there, so confirm asks for a sub-type of the new pay type.
+                    // clearCheck first reports the unchecked child's id to that group's listener,
+                    // so the sub-type is cleared after it.
                     if (i == R.id.full) {
                         fullRadioGroup.setVisibility(View.VISIBLE);
                         loanRadioGroup.setVisibility(View.GONE);
@@ -97,6 +97,8 @@ public class BaseCreateOrderPop {
                         payTypeKey = BuyTypeKey.LOAN.key;
                         payTypeValue = BuyTypeKey.LOAN.value;
                     }
+                    payTypeUpKey = null;
+                    payTypeUpValue = null;
                 }
             });
             fullRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

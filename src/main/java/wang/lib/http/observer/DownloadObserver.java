@@ -13,6 +13,7 @@ import okhttp3.ResponseBody;
 
 import wang.lib.http.RxHttpUtils;
 import wang.lib.http.download.DownloadManager;
+import wang.lib.http.download.ProgressListener;
 
 /**
  * Saves a downloaded body as fileName in the folder dir under the external storage, reporting
@@ -54,7 +55,14 @@ public abstract class DownloadObserver implements Observer<ResponseBody>
                 d.dispose();
                 if (report)
                 {
-                    AndroidSchedulers.mainThread().scheduleDirect(() -> onCancel());
+                    AndroidSchedulers.mainThread().scheduleDirect(new Runnable()
+                    {
+                        @Override
+                        public void run()
+                        {
+                            onCancel();
+                        }
+                    });
                 }
             }
 
@@ -73,33 +81,59 @@ public abstract class DownloadObserver implements Observer<ResponseBody>
         folder.mkdirs();
         try
         {
-            new DownloadManager().saveFile(body, new File(folder, fileName).getAbsolutePath(),
-                    (currentBytes, totalBytes, progress, done, saveFile) -> {
-                        if (cancelled)
+            final boolean[] saidDone = new boolean[1];
+            File file = new DownloadManager().saveFile(body, new File(folder, fileName).getAbsolutePath(),
+                    new ProgressListener()
+                    {
+                        @Override
+                        public void onResponseProgress(long currentBytes, long totalBytes, int progress, boolean done, String saveFile)
                         {
-                            throw new IllegalStateException("download cancelled");
+                            if (cancelled)
+                            {
+                                throw new IllegalStateException("download cancelled");
+                            }
+                            saidDone[0] |= done;
+                            report(currentBytes, totalBytes, progress, done, saveFile);
                         }
-                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
-                            if (done) finished = true;
-                            if (!cancelled) onSuccess(currentBytes, totalBytes, progress, done, saveFile);
-                        });
                     });
+            // Without a Content-Length no report says done: the saved file is reported as done.
+            if (!saidDone[0])
+            {
+                report(file.length(), file.length(), 100, true, file.getAbsolutePath());
+            }
         }
         catch (IOException | IllegalStateException e)
         {
-            if (!cancelled)
-            {
-                AndroidSchedulers.mainThread().scheduleDirect(() -> onErr(e));
-            }
+            onError(e);
         }
     }
 
+    private void report(final long bytesRead, final long contentLength, final float progress, final boolean done, final String path)
+    {
+        AndroidSchedulers.mainThread().scheduleDirect(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                if (done) finished = true;
+                if (!cancelled) onSuccess(bytesRead, contentLength, progress, done, path);
+            }
+        });
+    }
+
     @Override
-    public void onError(Throwable e)
+    public void onError(final Throwable e)
     {
         if (!cancelled)
         {
-            AndroidSchedulers.mainThread().scheduleDirect(() -> onErr(e));
+            AndroidSchedulers.mainThread().scheduleDirect(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    onErr(e);
+                }
+            });
         }
     }
 

@@ -66,7 +66,7 @@ final class ListTextSpaceSpan extends ReplacementSpan {
             if (ellipsisWidth > max) {
                 number -= 1;
                 while (number > 0) {
-                    ellipsisWidth -= paint.measureText(String.valueOf(number));
+                    ellipsisWidth -= paint.measureText(text, start + number, start + number + 1);
                     if (ellipsisWidth <= max) {
                         content = text.toString().substring(start, start + number) + ellipsis;
                         break;
@@ -75,11 +75,11 @@ final class ListTextSpaceSpan extends ReplacementSpan {
                 }
             } else {
                 if (ellipsisWidth == max) {
-                    content = text.toString().substring(start, end) + ellipsis;
+                    content = text.toString().substring(start, start + number) + ellipsis;
                 } else {
                     number += 1;
                     while (number < end - start) {
-                        ellipsisWidth += paint.measureText(String.valueOf(number));
+                        ellipsisWidth += paint.measureText(text, start + number - 1, start + number);
                         if (ellipsisWidth > max) {
                             content = text.toString().substring(start, start + number - 1) + ellipsis;
                             break;
