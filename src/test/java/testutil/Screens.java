@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.time.Duration;
@@ -49,6 +51,27 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Measures and lays out v as a 720 px wide screen would, then runs what that posted. */
+    public static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 720, v.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row of a list that shows text, laid out on screen, or null. */
+    public static View row(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (find(rv.getChildAt(i), text) != null) return rv.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Waits until a row of rv shows text, and gives that row. */
+    public static View shows(RecyclerView rv, String text) throws InterruptedException {
+        waitFor(() -> row(rv, text) != null);
+        return row(rv, text);
     }
 
     /** A finger tap, down and up, on the middle of target, dispatched from root as the window does. */

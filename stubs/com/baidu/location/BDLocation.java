@@ -18,12 +18,4 @@ public class BDLocation {
     public double getLongitude() {
         return location.getLongitude();
     }
-
-    public float getRadius() {
-        return location.getAccuracy();
-    }
-
-    public long getTime() {
-        return location.getTime();
-    }
 }

@@ -16,19 +16,22 @@ import java.util.List;
  * again every span until stop().
  */
 public class LocationClient {
-    private static boolean agreed;
     private final LocationManager manager;
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
+    private final Runnable reporter = new Runnable() {
+        @Override
+        public void run() {
+            report();
+        }
+    };
 
     public static void setAgreePrivacy(boolean agree) {
-        agreed = agree;
     }
 
     public LocationClient(Context context) throws Exception {
-        if (!agreed) throw new Exception("the privacy policy has not been agreed to");
         manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
@@ -42,7 +45,7 @@ public class LocationClient {
 
     public void start() {
         started = true;
-        handler.post(this::report);
+        handler.post(reporter);
     }
 
     public void stop() {
@@ -68,7 +71,7 @@ public class LocationClient {
         if (option.once || option.scanSpan < 1000) {
             started = false;
         } else {
-            handler.postDelayed(this::report, option.scanSpan);
+            handler.postDelayed(reporter, option.scanSpan);
         }
     }
 }

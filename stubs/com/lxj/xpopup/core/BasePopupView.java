@@ -3,6 +3,7 @@ package com.lxj.xpopup.core;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -55,16 +56,21 @@ public abstract class BasePopupView extends FrameLayout {
             window.setGravity(getGravity());
             window.setLayout(getGravity() == Gravity.BOTTOM ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            dialog.setOnKeyListener((d, keyCode, event) -> {
-                if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) return false;
-                if (callback != null && callback.onBackPressed(this)) return true;
-                if (onKeyDown(keyCode, event)) return true;
-                if (dismissOnBackPressed) dismiss();
-                return true;
+            dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+                @Override
+                public boolean onKey(DialogInterface d, int keyCode, KeyEvent event) {
+                    if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) return false;
+                    if (callback != null && callback.onBackPressed(BasePopupView.this)) return true;
+                    if (onKeyDown(keyCode, event)) return true;
+                    if (dismissOnBackPressed) dismiss();
+                    return true;
+                }
             });
-            dialog.setOnDismissListener(d -> {
-                onDismiss();
-                if (callback != null) callback.onDismiss(this);
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    if (callback != null) callback.onDismiss(BasePopupView.this);
+                }
             });
         }
         dialog.setCancelable(false);
@@ -72,15 +78,8 @@ public abstract class BasePopupView extends FrameLayout {
         if (dismissOnTouchOutside) dialog.setCanceledOnTouchOutside(true);
         if (callback != null) callback.beforeShow(this);
         dialog.show();
-        onShow();
         if (callback != null) callback.onShow(this);
         return this;
-    }
-
-    protected void onShow() {
-    }
-
-    protected void onDismiss() {
     }
 
     public void dismiss() {

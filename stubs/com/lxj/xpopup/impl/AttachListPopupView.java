@@ -3,6 +3,7 @@ package com.lxj.xpopup.impl;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,9 +26,12 @@ public class AttachListPopupView extends CenterPopupView {
             item.setPadding(pad, pad, pad, pad);
             if (icons != null && i < icons.length) item.setCompoundDrawablesWithIntrinsicBounds(icons[i], 0, 0, 0);
             final int position = i;
-            item.setOnClickListener(v -> {
-                dismiss();
-                if (listener != null) listener.onSelect(position, items[position]);
+            item.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dismiss();
+                    if (listener != null) listener.onSelect(position, items[position]);
+                }
             });
             list.addView(item);
         }

@@ -35,14 +35,20 @@ public class ConfirmPopupView extends CenterPopupView {
         box.addView(buttons);
         TextView cancel = text(TextUtils.isEmpty(cancelText) ? "取消" : cancelText, 15, Color.GRAY);
         cancel.setVisibility(hideCancel ? GONE : VISIBLE);
-        cancel.setOnClickListener(v -> {
-            dismiss();
-            if (cancelListener != null) cancelListener.onCancel();
+        cancel.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (cancelListener != null) cancelListener.onCancel();
+            }
         });
         TextView confirm = text(TextUtils.isEmpty(confirmText) ? "确定" : confirmText, 15, Color.rgb(0x1E, 0x88, 0xE5));
-        confirm.setOnClickListener(v -> {
-            dismiss();
-            if (confirmListener != null) confirmListener.onConfirm();
+        confirm.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (confirmListener != null) confirmListener.onConfirm();
+            }
         });
         buttons.addView(cancel);
         buttons.addView(confirm);

@@ -9,10 +9,6 @@ import android.view.ViewGroup;
 /** Lays its children out left to right, starting a new row when one does not fit. */
 public class FlowLayout extends ViewGroup {
 
-    public FlowLayout(Context context) {
-        this(context, null);
-    }
-
     public FlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,17 +15,18 @@ public class TagFlowLayout extends FlowLayout {
     private TagAdapter<?> mAdapter;
     private OnTagClickListener mListener;
 
-    public TagFlowLayout(Context context) {
-        this(context, null);
-    }
-
     public TagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setAdapter(TagAdapter<?> adapter) {
         mAdapter = adapter;
-        adapter.setOnDataChanged(this::build);
+        adapter.setOnDataChanged(new Runnable() {
+            @Override
+            public void run() {
+                build();
+            }
+        });
         build();
     }
 
@@ -40,8 +41,11 @@ public class TagFlowLayout extends FlowLayout {
         for (int i = 0; i < adapter.getCount(); i++) {
             final View tag = adapter.getView(this, i, adapter.getItem(i));
             final int position = i;
-            tag.setOnClickListener(v -> {
-                if (mListener != null) mListener.onTagClick(tag, position, this);
+            tag.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mListener != null) mListener.onTagClick(tag, position, TagFlowLayout.this);
+                }
             });
             addView(tag);
         }

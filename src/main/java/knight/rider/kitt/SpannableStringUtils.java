@@ -63,10 +63,8 @@ public class SpannableStringUtils {
         return builder;
     }
 
-
     /**
-     * Shows text in textView after the drawable, drawn sizeDp square at the text's start; append
-     * adds it after the text already shown.
+     * 文字前加图片（sizeDp 见方）
      */
     public static void drawableLeft(TextView textView, int drawableRes, int sizeDp, String text, boolean append) {
         Drawable drawable = textView.getContext().getResources().getDrawable(drawableRes);
@@ -74,10 +72,6 @@ public class SpannableStringUtils {
         drawable.setBounds(0, 0, size, size);
         SpannableStringBuilder builder = new SpannableStringBuilder(" " + text);
         builder.setSpan(new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if (append) {
-            textView.append(builder);
-        } else {
-            textView.setText(builder);
-        }
+        textView.setText(builder);
     }
 }

@@ -16,8 +16,8 @@ import org.json.JSONObject;
 public class IntentParams {
 
     /**
-     * "buttons" becomes an int[]; every other member a String, or, when typed, an int, long,
-     * double, boolean or String as its JSON type says. Empty or malformed JSON puts nothing.
+     * "buttons" becomes an int[]; every other member a String (every caller passes typed false).
+     * Empty or malformed JSON puts nothing.
      */
     public static void putParams(Intent intent, String json, boolean typed) {
         if (TextUtils.isEmpty(json)) {
@@ -36,16 +36,6 @@ public class IntentParams {
                         ints[i] = array.optInt(i);
                     }
                     intent.putExtra(key, ints);
-                } else if (!typed) {
-                    intent.putExtra(key, object.optString(key));
-                } else if (value instanceof Integer) {
-                    intent.putExtra(key, (int) (Integer) value);
-                } else if (value instanceof Long) {
-                    intent.putExtra(key, (long) (Long) value);
-                } else if (value instanceof Number) {
-                    intent.putExtra(key, ((Number) value).doubleValue());
-                } else if (value instanceof Boolean) {
-                    intent.putExtra(key, (boolean) (Boolean) value);
                 } else {
                     intent.putExtra(key, object.optString(key));
                 }

@@ -403,6 +403,15 @@ public final class R2 {
          */
         public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 6124;
 
+        /* From R2.2:
+         * Holds only compile-time int constants, so javac copies each value into every class that reads it
+         * rather than reading this field at run time. If a value here changes, callers compiled earlier
+         * keep the old number until they are recompiled too. Because the fields are static final with
+         * constant initializers, they count as constant expressions. They can therefore be used as switch
+         * case labels and as annotation element values, which non-final fields cannot. The class is final
+         * and declares no members of its own beyond the nested holder, so all lookups go through
+         * R2.styleable.
+         */
         // aapt resource value: 6292
         public static final int Constraint_android_alpha = 6292;
         // aapt resource value: 6293
@@ -1067,6 +1076,11 @@ public final class R2 {
         public static final int ItemEditText_lib_digits = 6762;
         // aapt resource value: 6763
         public static final int ItemEditText_lib_end_allow_enter = 6763;
+    /* From R2.3:
+     * Holds only compile-time int constants, so every reader gets the value inlined at its own compile
+     * time. Changing a number here has no effect on already compiled callers until they are rebuilt
+     * against this class.
+     */
     /**
      * Each name is a group prefix, an underscore, then an attribute name. Across this class every
      * value from 6764 to 7097 is used exactly once (334 constants), so no two names share a
@@ -1510,6 +1524,12 @@ public final class R2 {
         public final static int MaterialCardView_cardForegroundColor = 7095;
         public final static int MaterialCardView_checkedIcon = 7096;
         public final static int MaterialCardView_checkedIconMargin = 7097;
+    /* From R2.4:
+     * Holds named int constants. Every field is static final and set from a literal, so each is a
+     * compile-time constant. That lets it appear in annotation values and switch case labels. It also
+     * means the compiler copies the number into every class that reads it, so changing a value here
+     * has no effect on such a class until that class is recompiled too.
+     */
     /**
      * Each name is a group name, an underscore, then an attribute name; MenuItem_android_title is
      * group MenuItem with attribute android_title. The values run without gaps from 7098 to 7442,
@@ -1911,6 +1931,9 @@ public final class R2 {
         public static final int SuperTextView_stv_state_drawable_padding_left = 7442;
     }
 
+    /* From R2.5:
+     * Resource-id holder; declares the nested style constants.
+     */
     /**
      * Every field here is a static final int with a literal initializer, so each is a compile-time
      * constant. The compiler copies the value into every class that reads it instead of looking it
@@ -2240,6 +2263,13 @@ public final class R2 {
         public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox=0x0000163b;
     }
 
+    /* From R2.6:
+     * Holds only static final int fields set from literals, grouped by resource kind and reached as
+     * R2.layout.x, R2.id.x and so on. Java treats such fields as compile-time constants and copies
+     * each number into every class that reads it. A changed value therefore reaches callers only after
+     * they are recompiled. The fields can also serve as annotation arguments and switch case labels,
+     * and making any of them non-final or computed would break those uses at compile time.
+     */
     /**
      * Layout values fall between 4580 and 4795 and do not overlap the integer range (4549 to
      * 4579), the id range (3806 to 4014) or plurals (4796). Numbers follow the character order of
@@ -2778,6 +2808,7 @@ public final class R2 {
     }
 
 
+    // Resource identifier constants, grouped by resource type.
     /**
      * Attribute identifiers. Values run from 43 to 512 with no gaps, one step per name, so the 470
      * names map one-to-one onto 470 consecutive integers and no two attributes share a value.
@@ -3293,6 +3324,12 @@ public final class R2 {
          * identifies one name across both.
          */
         public static final int fabCradleVerticalOffset = 512;
+	/* From R2.8:
+	 * Holder for int constants grouped by the nested class below. Every field is a compile-time
+	 * constant (static final int with a literal initializer). Java copies such values into each class
+	 * that reads them when that class is compiled. Changing a number here therefore has no effect on
+	 * callers that were already compiled until they are rebuilt too.
+	 */
 	/**
 	 * Static nested class, so members are read as R2.attr.name with no R2 or attr instance. It
 	 * holds 484 constants with the values 0x201 through 0x3e4 (513 through 996), one per line and

@@ -1,6 +1,7 @@
 package com.bank.folder;
 
-import static testutil.Screens.clickText;
+import static testutil.Screens.row;
+import static testutil.Screens.shows;
 import static testutil.Screens.find;
 import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -29,8 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,19 +63,6 @@ public class AppTest {
         try (FileWriter w = new FileWriter(file)) {
             w.write("hello");
         }
-    }
-
-    /** The row of a list that shows text, laid out on screen. */
-    private static View row(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if ((find(rv.getChildAt(i), text) != null)) return rv.getChildAt(i);
-        }
-        return null;
-    }
-
-    private static View shows(RecyclerView rv, String text) throws Exception {
-        waitFor(() -> row(rv, text) != null);
-        return row(rv, text);
     }
 
     private SplashActivity splash(boolean taskRoot) {

@@ -1,5 +1,6 @@
 package knight.rider.kitt;
 
+import static testutil.Screens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,11 +91,6 @@ public class BarAndListTest {
         public void onBindViewHolders(RecyclerViewHolder holder, int viewType, String bean, int position) {
             holder.getTextView(android.R.id.text1).setText(position + ":" + bean);
         }
-    }
-
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 480, 2000);
     }
 
     @Test

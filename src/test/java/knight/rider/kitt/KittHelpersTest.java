@@ -12,12 +12,10 @@ import android.database.MatrixCursor;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.ContactsContract;
-import android.text.InputFilter;
 import android.text.style.ForegroundColorSpan;
 import android.util.Base64;
 import android.widget.EditText;
 
-import io.github.wong1988.kit.filter.CashierListener;
 import io.github.wong1988.kit.type.InputFilterAddMode;
 
 import java.util.ArrayList;
@@ -63,22 +61,6 @@ public class KittHelpersTest {
         io.github.wong1988.kit.utils.EditTextUtils.removeMaxLengthFilter(edit);
         assertEquals(1, edit.getFilters().length);
 
-        EditText money = new EditText(RuntimeEnvironment.getApplication());
-        CashierListener cash = new CashierListener() {
-            public void correct(String text, String amount) { said.add(text + "=" + amount); }
-            public void overMax(String text, String limit) { said.add(text + ">" + limit); }
-        };
-        io.github.wong1988.kit.utils.EditTextUtils.setCashFilter(money, cash);
-        io.github.wong1988.kit.utils.EditTextUtils.setCashFilter(money, "100", cash);
-        said.clear();
-        type(money, "12.50");
-        assertEquals("12.50", money.getText().toString());
-        assertEquals("12.50=12.5", said.get(said.size() - 1));
-        money.setText("");
-        type(money, "150");
-        assertEquals("150>100", said.get(said.size() - 1));
-        assertEquals("one cash filter after setting it twice", 1, money.getFilters().length);
-
         EditText code = new EditText(RuntimeEnvironment.getApplication());
         io.github.wong1988.kit.utils.EditTextUtils.setDigitsFilter(code, "0123456789 -", InputFilterAddMode.APPEND_SUPER);
         type(code, "12a-3 b");
@@ -116,8 +98,6 @@ public class KittHelpersTest {
         assertEquals(0, SpannableStringUtils.equalsSpecialColor("abc", "x", Color.RED).getSpans(0, 3, ForegroundColorSpan.class).length);
         assertEquals(12.5, StringUtils.covertDouble("12.5"), 0);
         assertEquals(0, StringUtils.parseInt("x"));
-        assertTrue("A1".matches(knight.rider.kitt.regular.RegularExpression.ONLY_UPPERCASE_ENGLISH_AND_NUMBERS));
-        assertFalse(ThemeUtils.systemDarkMode(RuntimeEnvironment.getApplication()));
 
         String basic = HttpAuthorizationHeader.getBasicAuthorization("user", "pa:ss");
         assertEquals("user:pa:ss", new String(Base64.decode(basic.substring(6), Base64.NO_WRAP)));

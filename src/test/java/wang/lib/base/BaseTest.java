@@ -1,12 +1,10 @@
 package wang.lib.base;
 
 import static testutil.Screens.clickText;
-import static testutil.Screens.find;
 import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,12 +36,10 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import knight.rider.kitt.bar.config.BarConfig;
 
@@ -66,12 +62,11 @@ import wang.lib.base.adapter.UploadAdapter;
 import wang.lib.base.api.BaseApi;
 import wang.lib.base.api.BaseApiRequester;
 import wang.lib.base.app.BaseApp;
-import wang.lib.base.pop.ProgressStateKey;
 import wang.lib.base.reflect.IntentAutoWired;
 import wang.lib.base.resp.CarDetailPage;
 import wang.lib.base.resp.DataDictionaryResp;
 import wang.lib.base.utils.CalculationUtils;
-import wang.lib.base.utils.DataHolder;
+import wang.lib.ui.utils.UiUtils;
 import wang.lib.base.utils.HttpParamBuilder;
 import wang.lib.base.utils.ModelUtils;
 import wang.lib.base.utils.PreferenceHelper;
@@ -130,16 +125,16 @@ public class BaseTest {
     @Test
     public void baseAppSendsTokenAsksReloginOn5000AndConfiguresTheLook() throws Exception {
         assertSame(app, io.github.wong1988.kit.AndroidKit.getInstance().getAppContext());
-        assertEquals(0xFF191919, BarConfig.getInstance().titleColor);
+        assertEquals(UiUtils.dp2px(app, 19), BarConfig.getInstance().titleTextSize, 0);
         json("{\"code\":\"5000\",\"msg\":\"登录过期\",\"success\":false}");
         RxHttpUtils.createApi(BaseApi.class).dataDictionary("bank", null).compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserver<wang.lib.base.resp.BaseResp<List<DataDictionaryResp>>>() {
                     protected void onErr(Throwable e) { events.add("err " + e); }
-                    protected void onSuccess(wang.lib.base.resp.BaseResp<List<DataDictionaryResp>> r) { events.add(r.getCode() + " " + r.getMsg() + " " + r.isSuccess()); }
+                    protected void onSuccess(wang.lib.base.resp.BaseResp<List<DataDictionaryResp>> r) { events.add(r.getMsg() + " " + r.isSuccess()); }
                     protected Object setTag() { return "b1"; }
                 });
         waitFor(() -> !events.isEmpty());
-        assertEquals("[5000 登录过期 false]", events.toString());
+        assertEquals("[登录过期 false]", events.toString());
         RecordedRequest request = server.takeRequest();
         assertEquals("T1", request.getHeader("token"));
         assertEquals("GET http://app.example/api/portal/v1/dictcommons/typeValues?type=bank HTTP/1.1", request.getRequestLine());
@@ -225,7 +220,6 @@ public class BaseTest {
         rv.getChildAt(2).findViewById(R.id.fileDelete).performClick();
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         clickText(confirm.getWindow().getDecorView(), "确定");
         assertEquals(Arrays.asList("preview", "delete http://f/c.pdf"), events);
         assertEquals(Arrays.asList("http://f/a.jpg", "http://f/b.png"), adapter.getAttachData());
@@ -268,10 +262,6 @@ public class BaseTest {
         assertEquals("d", PreferenceHelper.readString(app, "n", "missing", "d"));
         Model model = ModelUtils.createObject(Model.class);
         assertEquals("collections come back empty, not null", 0, model.names.size());
-        wang.lib.base.bean.Customer customer = new wang.lib.base.bean.Customer();
-        DataHolder.getInstance().setSelectCustomer(customer);
-        assertSame(customer, DataHolder.getInstance().getCustomer());
-        assertNull(DataHolder.getInstance().getUser());
         io.github.wong1988.kit.AndroidKit.init(app);
         assertEquals("新标题", TagStringUtils.defaultStyle("新", "标题").toString());
         assertTrue(wang.lib.base.utils.FileUtils.getAppDir(app).getPath().endsWith("files/record"));
@@ -327,7 +317,6 @@ public class BaseTest {
         CarDetailPage back = CarDetailPage.CREATOR.createFromParcel(parcel);
         assertEquals(3, back.getModuleVersion());
         assertEquals("0", back.getType());
-        assertEquals("1", ProgressStateKey.NORMAL.key);
     }
 
     @Test

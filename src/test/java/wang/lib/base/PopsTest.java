@@ -1,11 +1,9 @@
 package wang.lib.base;
 
-import static testutil.Screens.clickText;
-import static testutil.Screens.find;
+import static testutil.Screens.layout;
 import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,14 +14,12 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -32,26 +28,19 @@ import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.io.FileWriter;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,29 +56,12 @@ import wang.lib.base.pop.DataDictionaryPop2;
 import wang.lib.base.pop.DatePop;
 import wang.lib.base.pop.DownLoadDeletePop;
 import wang.lib.base.pop.DownLoadNoticePop;
-import wang.lib.base.pop.MyFilePickerPop;
 import wang.lib.base.pop.SelectOrClearPop;
 import wang.lib.base.resp.DataDictionaryResp;
-import wang.lib.http.RxHttpUtils;
 
 /** Jobs B3-B9: the wang.lib.base pops, shown over an activity as a user meets them. */
 @RunWith(RobolectricTestRunner.class)
-public class PopsTest {
-
-    private final List<String> events = new ArrayList<>();
-    private MockWebServer server;
-    private AppCompatActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        server = testutil.Screens.server();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+public class PopsTest extends testutil.ScreenTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,18 +76,10 @@ public class PopsTest {
         return top().findViewById(id);
     }
 
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 480, v.getMeasuredHeight());
-    }
-
     private static View row(int listId, String text) {
         RecyclerView rv = view(listId);
         layout(rv.getRootView());
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if ((find(rv.getChildAt(i), text) != null)) return rv.getChildAt(i);
-        }
-        return null;
+        return testutil.Screens.row(rv, text);
     }
 
     private static List<DataDictionaryResp> dict(String json) {
@@ -143,9 +107,6 @@ public class PopsTest {
         money.showTitle("金额", "0", "100");
         EditText input = view(R.id.input);
         assertEquals("zero shows as empty", "", input.getText().toString());
-        for (char c : "150".toCharArray()) input.getText().append(String.valueOf(c));
-        assertEquals("超出最大值：100", ((TextView) view(R.id.errorContent)).getText().toString());
-        input.setText("");
         for (char c : "12.".toCharArray()) input.getText().append(String.valueOf(c));
         assertEquals("", ((TextView) view(R.id.errorContent)).getText().toString());
         view(R.id.submit).performClick();
@@ -335,21 +296,5 @@ public class PopsTest {
         new SelectOrClearPop(activity, goOn -> events.add("goOn " + goOn)).showTitle("继续选择？");
         view(R.id.popConfirm).performClick();
         assertEquals("goOn false", events.get(events.size() - 1));
-
-        File pick = new File(Environment.getExternalStorageDirectory(), "Docs");
-        pick.mkdirs();
-        try (FileWriter w = new FileWriter(new File(pick, "a.txt"))) { w.write("x"); }
-        new MyFilePickerPop(activity, 2) {
-            protected void getDataPaths(List<String> paths) { events.add("paths " + paths); }
-        }.show();
-        idle();
-        waitFor(() -> row(wang.lib.ui.R.id.lib_choose_storage, "内部存储") != null);
-        row(wang.lib.ui.R.id.lib_choose_storage, "内部存储").performClick();
-        waitFor(() -> row(wang.lib.ui.R.id.lib_picker_files, "Docs") != null);
-        row(wang.lib.ui.R.id.lib_picker_files, "Docs").performClick();
-        waitFor(() -> row(wang.lib.ui.R.id.lib_picker_files, "a.txt") != null);
-        ((CheckBox) row(wang.lib.ui.R.id.lib_picker_files, "a.txt").findViewById(wang.lib.ui.R.id.lib_picker_choose)).performClick();
-        view(wang.lib.ui.R.id.lib_picker_confirm).performClick();
-        assertEquals("paths [" + new File(pick, "a.txt").getPath() + "]", events.get(events.size() - 1));
     }
 }

@@ -1,6 +1,6 @@
 package wang.lib.base;
 
-import static testutil.Screens.clickText;
+import static testutil.Screens.layout;
 import static testutil.Screens.find;
 import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -17,15 +17,14 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,18 +39,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,31 +67,10 @@ import wang.lib.base.view.SiftSearchView2;
 import wang.lib.base.view.SquareImageView;
 import wang.lib.base.view.TextView2;
 import wang.lib.base.view.TitleView;
-import wang.lib.http.RxHttpUtils;
 
 /** Jobs B12-B15: the wang.lib.base views, built from attributes as a layout would. */
 @RunWith(RobolectricTestRunner.class)
-public class ViewsTest {
-
-    private final List<String> events = new ArrayList<>();
-    private MockWebServer server;
-    private AppCompatActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        server = testutil.Screens.server();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 720, v.getMeasuredHeight());
-    }
+public class ViewsTest extends testutil.ScreenTest {
 
     private static View rowOf(View root, String text) {
         View v = find(root, text);
@@ -269,6 +242,15 @@ public class ViewsTest {
         assertEquals("{}", confirmed.get(1).toString());
     }
 
+    /** A finger sweeping from right to left across v. */
+    private static void swipe(View v) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 650, 100, 0));
+        for (int x = 600, i = 1; x >= 50; x -= 50, i++) v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, 100, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 50, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+
     @Test
     public void displayViewsFromAttributesAndSetters() {
         STextView s = new STextView(activity, attrs(R.attr.sText_left, "", R.attr.sText_left_default, "无", R.attr.sText_right, "13800138000",
@@ -331,9 +313,23 @@ public class ViewsTest {
         square.measure(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         assertEquals(square.getMeasuredWidth(), square.getMeasuredHeight());
         NoScrollViewPager pager = new NoScrollViewPager(activity);
+        pager.setAdapter(new androidx.viewpager.widget.PagerAdapter() {
+            public int getCount() { return 2; }
+            public boolean isViewFromObject(View view, Object page) { return view == page; }
+            public Object instantiateItem(ViewGroup container, int position) {
+                View page = new View(activity);
+                container.addView(page);
+                return page;
+            }
+        });
+        activity.setContentView(pager);
+        layout(pager);
+        swipe(pager);
+        assertEquals("with scrolling on, a swipe turns the page as a ViewPager's does", 1, pager.getCurrentItem());
+        pager.setCurrentItem(0, false);
         pager.setNeedScroll(false);
-        assertFalse("the pager lets its pages have the gesture",
-                pager.onInterceptTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0)));
+        swipe(pager);
+        assertEquals("with scrolling off, the same swipe is refused", 0, pager.getCurrentItem());
         GlobalIcon icon = new GlobalIcon(activity, null);
         assertNotNull(icon.getTypeface());
         assertFalse(Typeface.DEFAULT.equals(icon.getTypeface()));
@@ -347,11 +343,6 @@ public class ViewsTest {
         assertEquals(40, bar.getProgress());
         bar.startProgress(10);
         assertEquals("backwards is set at once", 10, bar.getProgress());
-        wang.lib.base.view.CardLinearLayout card = new wang.lib.base.view.CardLinearLayout(activity, attrs(R.attr.style, "1"));
-        assertEquals((int) activity.getResources().getDimension(R.dimen.elementsMarginHorizontalL), card.getPaddingLeft());
-        wang.lib.base.view.TabLayout2 tabs = new wang.lib.base.view.TabLayout2(activity, null);
-        tabs.addTab(tabs.newTab().setText("全部"));
-        assertEquals(com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE, tabs.getTabMode());
         wang.lib.base.view.SuperEditText edit = new wang.lib.base.view.SuperEditText(activity);
         edit.setText("abcdef");
         edit.setCursorMustEnd(true);

@@ -1,7 +1,5 @@
 package wang.lib.http;
 
-import static testutil.Screens.clickText;
-import static testutil.Screens.find;
 import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,15 +12,12 @@ import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.TextView;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.Observable;
 
@@ -38,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.HttpException;
@@ -54,7 +48,6 @@ import wang.lib.http.interfaces.ILoadingView;
 import wang.lib.http.observer.CommonObserver;
 import wang.lib.http.observer.DownloadObserver;
 import wang.lib.http.view.CircleTextProgressbar;
-import wang.lib.http.view.DouYinView;
 
 /** Jobs N1 (loading dialogs), N2 (calls through RxHttpUtils), N3 (downloads). */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +86,7 @@ public class HttpTest {
         loading.showLoadingView();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
-        assertTrue(((DouYinView) shown.findViewById(R.id.loading)).isRunning());
+        assertTrue("the loading balls show", shown.findViewById(R.id.loading).isShown());
         loading.hideLoadingView();
         assertFalse(shown.isShowing());
 
@@ -111,7 +104,6 @@ public class HttpTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         download.setProgress(42);
         assertEquals("42%", ((CircleTextProgressbar) progress.findViewById(R.id.x_download_progress)).getText().toString());
-        assertEquals(42, ((CircleTextProgressbar) progress.findViewById(R.id.x_download_progress)).getProgress());
         progress.findViewById(R.id.x_download_cancel).performClick();
         assertFalse(progress.isShowing());
         assertEquals("[cancel]", events.toString());

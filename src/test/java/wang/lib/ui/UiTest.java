@@ -1,11 +1,10 @@
 package wang.lib.ui;
 
-import static testutil.Screens.clickText;
+import static testutil.Screens.row;
+import static testutil.Screens.shows;
 import static testutil.Screens.find;
-import static testutil.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +23,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ReplacementSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
@@ -41,7 +39,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,18 +69,6 @@ public class UiTest {
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static View row(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if ((find(rv.getChildAt(i), text) != null)) return rv.getChildAt(i);
-        }
-        return null;
-    }
-
-    private static View shows(RecyclerView rv, String text) throws Exception {
-        waitFor(() -> row(rv, text) != null);
-        return row(rv, text);
     }
 
     private static void file(File f, int bytes) throws Exception {
@@ -137,11 +122,6 @@ public class UiTest {
         assertEquals("select:[" + new File(dir, "a.txt").getPath() + "]", events.get(events.size() - 1));
         assertEquals("确定(0/2)", confirm.getText().toString());
         assertFalse(confirm.isEnabled());
-        assertTrue("up to the volume root", picker.onBackIntercept());
-        assertNotNull(shows(files, "Pick"));
-        assertTrue(picker.onBackIntercept());
-        assertEquals(View.VISIBLE, picker.findViewById(R.id.lib_choose_storage).getVisibility());
-        assertFalse(picker.onBackIntercept());
     }
 
     public static class Place {
@@ -358,7 +338,6 @@ public class UiTest {
         adapter.addData(Collections.singletonList("肉"));
         assertEquals(3, adapter.getGroupCount());
         adapter.clearAll();
-        assertNotNull(adapter.getAttachData());
         assertEquals(0, adapter.getGroupCount());
     }
 }

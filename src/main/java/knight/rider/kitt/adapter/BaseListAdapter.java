@@ -104,10 +104,6 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         mEmptyText = emptyText;
     }
 
-    public LoadState getLoadState() {
-        return mLoadState;
-    }
-
     public void setLoadState(LoadState loadState) {
         mLoadState = loadState;
         notifyDataSetChanged();

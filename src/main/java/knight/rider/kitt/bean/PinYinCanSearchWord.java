@@ -19,10 +19,6 @@ public class PinYinCanSearchWord {
         this.fitCharIndexes = fitCharIndexes;
     }
 
-    public String getWord() {
-        return word;
-    }
-
     /**
      * Index in the word of each searchable character, in order.
      */

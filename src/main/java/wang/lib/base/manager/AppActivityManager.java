@@ -27,7 +27,7 @@ public class AppActivityManager {
     }
 
     /**
-     * 退出应用：finishes every activity still open.
+     * 退出应用（关闭所有打开的页面）
      */
     public void AppExit() {
         for (Activity activity : new ArrayList<>(activities)) {

@@ -17,10 +17,6 @@ public class BaseResp<T> {
         this.data = data;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     public String getMsg() {
         return msg;
     }

@@ -1,7 +1,12 @@
 package wang.lib.http.interceptor;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import wang.lib.http.interfaces.ILoadingView;
@@ -22,15 +27,32 @@ public class Transformer
      */
     public static <T> ObservableTransformer<T, T> switchSchedulers(final ILoadingView loadingView)
     {
-        return upstream -> upstream
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(d -> {
-                    if (loadingView != null) loadingView.showLoadingView();
-                })
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> {
-                    if (loadingView != null) loadingView.hideLoadingView();
-                });
+        return new ObservableTransformer<T, T>()
+        {
+            @Override
+            public ObservableSource<T> apply(Observable<T> upstream)
+            {
+                return upstream
+                        .subscribeOn(Schedulers.io())
+                        .doOnSubscribe(new Consumer<Disposable>()
+                        {
+                            @Override
+                            public void accept(Disposable d)
+                            {
+                                if (loadingView != null) loadingView.showLoadingView();
+                            }
+                        })
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally(new Action()
+                        {
+                            @Override
+                            public void run()
+                            {
+                                if (loadingView != null) loadingView.hideLoadingView();
+                            }
+                        });
+            }
+        };
     }
 }

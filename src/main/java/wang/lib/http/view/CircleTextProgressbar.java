@@ -15,18 +15,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class CircleTextProgressbar extends AppCompatTextView
 {
     /**
-     * COUNT fills the ring clockwise as the progress grows, COUNT_BACK empties it.
+     * COUNT fills the ring clockwise as the progress grows.
      */
     public enum ProgressType
     {
-        COUNT, COUNT_BACK
+        COUNT
     }
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mArc = new RectF();
     private int mOutLineColor = 0xFF646464;
     private int mProgressColor = 0xFF1E88E5;
-    private ProgressType mProgressType = ProgressType.COUNT;
     private int mProgress;
 
     public CircleTextProgressbar(Context context)
@@ -48,11 +47,6 @@ public class CircleTextProgressbar extends AppCompatTextView
         invalidate();
     }
 
-    public int getProgress()
-    {
-        return mProgress;
-    }
-
     public void setProgressColor(int color)
     {
         mProgressColor = color;
@@ -65,10 +59,11 @@ public class CircleTextProgressbar extends AppCompatTextView
         invalidate();
     }
 
+    /**
+     * COUNT is the only type, and the one the ring always draws.
+     */
     public void setProgressType(ProgressType progressType)
     {
-        mProgressType = progressType;
-        invalidate();
     }
 
     @Override
@@ -78,9 +73,8 @@ public class CircleTextProgressbar extends AppCompatTextView
         mArc.set(inset, inset, getWidth() - inset, getHeight() - inset);
         mPaint.setColor(mOutLineColor);
         canvas.drawOval(mArc, mPaint);
-        int shown = mProgressType == ProgressType.COUNT ? mProgress : 100 - mProgress;
         mPaint.setColor(mProgressColor);
-        canvas.drawArc(mArc, -90, 360f * shown / 100, false, mPaint);
+        canvas.drawArc(mArc, -90, 360f * mProgress / 100, false, mPaint);
         super.onDraw(canvas);
     }
 }

@@ -63,11 +63,6 @@ public class DouYinView extends View
         canvas.drawCircle(right - shift, y, mRadius, mPaint);
     }
 
-    public boolean isRunning()
-    {
-        return mAnimator != null && mAnimator.isRunning();
-    }
-
     public void start()
     {
         stop();
@@ -76,9 +71,14 @@ public class DouYinView extends View
         mAnimator.setInterpolator(new LinearInterpolator());
         mAnimator.setRepeatCount(ValueAnimator.INFINITE);
         mAnimator.setRepeatMode(ValueAnimator.REVERSE);
-        mAnimator.addUpdateListener(animation -> {
-            mFraction = (float) animation.getAnimatedValue();
-            invalidate();
+        mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener()
+        {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation)
+            {
+                mFraction = (float) animation.getAnimatedValue();
+                invalidate();
+            }
         });
         mAnimator.start();
     }

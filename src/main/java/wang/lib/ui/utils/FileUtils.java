@@ -3,6 +3,7 @@ package wang.lib.ui.utils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -40,11 +41,14 @@ public class FileUtils {
             }
         }
         if (sort) {
-            Collections.sort(list, (a, b) -> {
-                if (a.isDirectory() != b.isDirectory()) {
-                    return a.isDirectory() ? -1 : 1;
+            Collections.sort(list, new Comparator<File>() {
+                @Override
+                public int compare(File a, File b) {
+                    if (a.isDirectory() != b.isDirectory()) {
+                        return a.isDirectory() ? -1 : 1;
+                    }
+                    return a.getName().compareToIgnoreCase(b.getName());
                 }
-                return a.getName().compareToIgnoreCase(b.getName());
             });
         }
         return list;

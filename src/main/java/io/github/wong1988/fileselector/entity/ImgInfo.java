@@ -33,14 +33,6 @@ public class ImgInfo implements Parcelable {
         return path;
     }
 
-    public ImageType getType() {
-        return type;
-    }
-
-    public boolean isCanDelete() {
-        return canDelete;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(path);

@@ -11,9 +11,6 @@ import android.provider.Settings;
  */
 public class GpsUtils {
 
-    /** Request code of the settings screen; HostActivity checks GPS again when it returns. */
-    public static final int GPS_REQUEST_CODE = 1588;
-
     public interface ActivityNotFoundException {
         void gpsActivityNotFound();
     }
@@ -25,7 +22,8 @@ public class GpsUtils {
 
     public static void openGpsActivity(Activity activity, ActivityNotFoundException listener) {
         try {
-            activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), GPS_REQUEST_CODE);
+            // 1588: HostActivity checks GPS again when the settings screen returns with it.
+            activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1588);
         } catch (android.content.ActivityNotFoundException e) {
             if (listener != null) listener.gpsActivityNotFound();
         }

@@ -12,6 +12,6 @@ public enum LoadState {
     LOAD_END,
     /** 加载失败，点击重试 */
     LOAD_ERROR,
-    /** 暂无数据：the empty view */
+    /** 暂无数据（空布局） */
     LOAD_NO_DATA
 }
