@@ -269,6 +269,15 @@ public class PopsTest extends testutil.ScreenTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("application/pdf", open.getType());
         assertEquals("content://com.bank.folder.fileprovider/external/Download/%E5%90%88%E5%90%8C.pdf", open.getData().toString());
+
+        byte[] contract = "signed".getBytes("UTF-8");
+        server.enqueue(new MockResponse().setBody(new Buffer().write(contract)));
+        pop.show("购车合同", "http://127.0.0.1:" + server.getPort() + "/files/contract", "Download");
+        view(wang.lib.ui.R.id.ui_down_text).performClick();
+        waitFor(() -> view(wang.lib.ui.R.id.ui_open_text).getVisibility() == View.VISIBLE);
+        assertEquals("打开", ((TextView) view(wang.lib.ui.R.id.ui_open_text)).getText().toString());
+        assertEquals("a name without a dot is saved under the title alone", "signed", new String(
+                java.nio.file.Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Download/购车合同").toPath()), "UTF-8"));
     }
 
     @Test

@@ -128,9 +128,10 @@ public class BaseDownloadPop {
         }
 
         private void http() {
-            // The extension is the text after the last dot, e.g. "docs/report.docx" gives ".docx".
-            // With no dot, the file is saved under the title alone.
-            String[] filepath = filePath.split("\\.");
+            // The extension is the text after the last dot of the file's name (the URL's last
+            // path segment), e.g. "docs/report.docx" gives ".docx". With no dot, the file is saved
+            // under the title alone.
+            String[] filepath = filePath.substring(filePath.lastIndexOf('/') + 1).split("\\.");
             String ex = "";
             if (filepath.length > 1) {
                 ex = "." + filepath[filepath.length - 1];
