@@ -185,9 +185,12 @@ public class HttpTest {
                 .throttleBody(16 * 1024, 100, TimeUnit.MILLISECONDS));
         times.clear();
         String[] chunked = new String[1];
-        RxHttpUtils.downloadFile("http://127.0.0.1:" + server.getPort() + "/files/report.bin").subscribe(saver(new ArrayList<>(), chunked));
+        List<Float> unknown = new ArrayList<>();
+        RxHttpUtils.downloadFile("http://127.0.0.1:" + server.getPort() + "/files/report.bin").subscribe(saver(unknown, chunked));
         waitFor(() -> chunked[0] != null);
         assertEquals("without a length the saved file still comes back", 96 * 1024, new File(chunked[0]).length());
+        assertTrue("no negative progress without a length", java.util.Collections.min(unknown) >= 0);
+        assertEquals(100f, unknown.get(unknown.size() - 1), 0);
         assertTrue("progress while the body arrives, with a body logger on the client",
                 times.get(times.size() - 1) - times.get(0) > TimeUnit.MILLISECONDS.toNanos(250));
     }

@@ -51,14 +51,15 @@ public class CashierInputFilter implements InputFilter {
             if(mListener!=null) mListener.correct(0);
             return "";
         }
-        // Deletion: the reported amount is the text before dstart only, e.g. deleting the "5" of
-        // "12.5" reports 12.0 from "12.".
+        // Deletion: the reported amount is the text that remains, e.g. deleting the "2" of "12.5"
+        // reports 1.5.
         if(TextUtils.isEmpty(o) && dend > dstart) {
-            // 从开头删除时前面已无内容
-            if (dstart == 0) {
+            String rest = n.substring(0,dstart) + n.substring(dend);
+            // 删除后已无数字
+            if (rest.replace(POINTER, "").isEmpty()) {
                 if(mListener!=null) mListener.correct(0);
             }else {
-                double num = Double.parseDouble(n.substring(0,dstart));
+                double num = Double.parseDouble(rest);
                 if (num > MAX_VALUE) {
                     if(mListener!=null) mListener.overMax(MAX_VALUE);
                 }
@@ -97,8 +98,13 @@ public class CashierInputFilter implements InputFilter {
             }
         }
 
-        // The amount is computed as if o were appended to the end.
-        double num = Double.parseDouble(n+o);
+        // The amount is the text as it will stand, with o in place of dstart..dend.
+        String result = n.substring(0, dstart) + o + n.substring(dend);
+        // 粘贴后多于一个小数点时不是金额
+        if(result.indexOf(POINTER) != result.lastIndexOf(POINTER)){
+            return "";
+        }
+        double num = Double.parseDouble(result);
         // Over the maximum the listener is told, but the input is still accepted.
         if(num > MAX_VALUE){
             if(mListener!=null) mListener.overMax(MAX_VALUE);

@@ -33,17 +33,17 @@ public class IDCardInputFilter implements InputFilter {
             return "";
         }
         if(TextUtils.isEmpty(o) && dend > dstart) {
-            if (dend == 1) {
+            if (dend - dstart == temp.length()) {
                 if(mListener!=null) mListener.correct("");
             }else {
-                String num = temp.substring(0,dstart);
+                String num = temp.substring(0,dstart) + temp.substring(dend);
                 if(mListener!=null) mListener.correct(num);
             }
             return "";
         }
-        // Every check below runs on the whole text after appending, and only for positions already
-        // typed, so a partial number is checked as it grows.
-        temp = temp + o;
+        // Every check below runs on the whole text as it will stand, with o in place of
+        // dstart..dend, and only for positions already typed, so a partial number is checked as it grows.
+        temp = temp.substring(0, dstart) + o + temp.substring(dend);
 
         /******************位数限制***********************/
         //限制总体长度

@@ -31,17 +31,17 @@ public class PhoneInputFilter implements InputFilter {
             if(mListener!=null) mListener.correct("");
             return "";
         }
-        // Deletion: the text before dstart is reported, or "" when dend is 1.
+        // Deletion: the text that remains is reported, or "" when all of it is deleted.
         if(TextUtils.isEmpty(o) && dend > dstart) {
-            if (dend == 1) {
+            if (dend - dstart == temp.length()) {
                 if(mListener!=null) mListener.correct("");
             }else {
-                if(mListener!=null) mListener.correct(temp.substring(0,dstart));
+                if(mListener!=null) mListener.correct(temp.substring(0,dstart) + temp.substring(dend));
             }
             return "";
         }
-        // The checks apply to the combined text as if o were appended.
-        temp = temp + o;
+        // The checks apply to the text as it will stand, with o in place of dstart..dend.
+        temp = temp.substring(0, dstart) + o + temp.substring(dend);
 
         //限制纯数字
         if(!mPattern.matcher(temp).matches()){

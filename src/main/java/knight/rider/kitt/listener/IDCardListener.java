@@ -6,7 +6,7 @@ public interface IDCardListener {
     void correct(String userName);
 
     /**
-     * Passes back the rejected ID number along with the failed check.
+     * Passes back the message of the check that failed.
      */
     void error(IDCardErrorType idCardErrorType, String idCard);
 }

@@ -6,7 +6,7 @@ public interface PhoneListener {
     void correct(String phoneNumber);
 
     /**
-     * Passes back the rejected number with the check that failed.
+     * Passes back the message of the check that failed.
      */
     void error(PhoneErrorType errorType, String phoneNumber);
 }

@@ -32,10 +32,16 @@ public class DownloadManager
                 total += count;
                 fos.write(data, 0, count);
 
-                // Percentage of contentLength; for example, 512 of 2048 bytes gives 25.
-                int progress = (int) (total * 1f/ totalBytes *100f);
+                // Percentage of contentLength; for example, 512 of 2048 bytes gives 25. Without a
+                // length (-1) it stays 0 until the end.
+                int progress = totalBytes > 0 ? (int) (total * 1f/ totalBytes *100f) : 0;
                 // done becomes true only when the bytes read equal contentLength.
                 listener.onResponseProgress(total, totalBytes, progress, total == totalBytes, file.getAbsolutePath());
+            }
+            // Without a length (or with an empty body) done is said once the body has been read.
+            if (totalBytes <= 0)
+            {
+                listener.onResponseProgress(total, total, 100, true, file.getAbsolutePath());
             }
             fos.flush();
             return file;

@@ -81,8 +81,7 @@ public abstract class DownloadObserver implements Observer<ResponseBody>
         folder.mkdirs();
         try
         {
-            final boolean[] saidDone = new boolean[1];
-            File file = new DownloadManager().saveFile(body, new File(folder, fileName).getAbsolutePath(),
+            new DownloadManager().saveFile(body, new File(folder, fileName).getAbsolutePath(),
                     new ProgressListener()
                     {
                         @Override
@@ -92,15 +91,9 @@ public abstract class DownloadObserver implements Observer<ResponseBody>
                             {
                                 throw new IllegalStateException("download cancelled");
                             }
-                            saidDone[0] |= done;
                             report(currentBytes, totalBytes, progress, done, saveFile);
                         }
                     });
-            // Without a Content-Length no report says done: the saved file is reported as done.
-            if (!saidDone[0])
-            {
-                report(file.length(), file.length(), 100, true, file.getAbsolutePath());
-            }
         }
         catch (IOException | IllegalStateException e)
         {

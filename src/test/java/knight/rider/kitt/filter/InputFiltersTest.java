@@ -48,6 +48,13 @@ public class InputFiltersTest {
         assertEquals("FIRST_CHAR_NOT_ONE:大陆手机号必须以1为开头", said.get(0));
         assertEquals("1", type(e -> EditTextUtils.setPhoneFilter(e, l), "1a"));
         assertEquals("NaN:大陆手机号必须为纯数字", said.get(said.size() - 1));
+        assertEquals("a digit put before the number is checked where it stands", "1380013800",
+                type(e -> { EditTextUtils.setPhoneFilter(e, l); e.getText().append("1380013800"); e.getText().insert(0, "2"); }, ""));
+        assertEquals("FIRST_CHAR_NOT_ONE:大陆手机号必须以1为开头", said.get(said.size() - 1));
+        assertEquals("13800138011", type(e -> { EditTextUtils.setPhoneFilter(e, l); e.getText().append("13800138000"); e.getText().replace(9, 11, "11"); }, ""));
+        assertEquals("13800138011", said.get(said.size() - 1));
+        type(e -> { EditTextUtils.setPhoneFilter(e, l); e.getText().append("13800138000"); e.getText().delete(1, 2); }, "");
+        assertEquals("the rest of the number after a deletion", "1800138000", said.get(said.size() - 1));
     }
 
     @Test
@@ -67,6 +74,12 @@ public class InputFiltersTest {
             assertEquals("setting it again replaces the cash filter", 1, e.getFilters().length);
         }, "150");
         assertEquals("150>100", over.get(0));
+        assertEquals("an amount with two points is refused", "5",
+                type(e -> { io.github.wong1988.kit.utils.EditTextUtils.setCashFilter(e, l); e.getText().append("5"); e.getText().append("1.2.3"); }, ""));
+        assertEquals("132.5", type(e -> { io.github.wong1988.kit.utils.EditTextUtils.setCashFilter(e, l); e.getText().append("12.5"); e.getText().insert(1, "3"); }, ""));
+        assertEquals("132.5", said.get(said.size() - 1));
+        type(e -> { io.github.wong1988.kit.utils.EditTextUtils.setCashFilter(e, l); e.getText().append("12.5"); e.getText().delete(0, 1); }, "");
+        assertEquals("2.5", said.get(said.size() - 1));
     }
 
     @Test
@@ -89,5 +102,8 @@ public class InputFiltersTest {
         assertEquals("DAY_ERROR", said.get(said.size() - 1));
         assertEquals("11010519491231002", type(e -> EditTextUtils.setIDCardFilter(e, l), "11010519491231002A"));
         assertEquals("LAST_CHAR_ERROR", said.get(said.size() - 1));
+        assertEquals("an X inside the number is checked where it stands", "11010519491231002",
+                type(e -> { EditTextUtils.setIDCardFilter(e, l); e.getText().append("11010519491231002"); e.getText().insert(3, "X"); }, ""));
+        assertEquals("SECOND_TO_SEVENTEEN_CHAR_NOT_NUMBER", said.get(said.size() - 1));
     }
 }
