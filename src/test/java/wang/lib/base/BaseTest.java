@@ -171,6 +171,13 @@ public class BaseTest {
         Buffer json = new Buffer();
         HttpParamBuilder.covertRequestJsonBody(new JSONObject().put("k", "v").toString()).writeTo(json);
         assertEquals("{\"k\":\"v\"}", json.readUtf8());
+        HttpParamBuilder params = new HttpParamBuilder().add(new StringBuilder("na").append("me").toString(), "张三").add("file", a);
+        System.gc();
+        Buffer form = new Buffer();
+        okhttp3.RequestBody formBody = params.covertRequestFileBody();
+        formBody.writeTo(form);
+        assertEquals("multipart/form-data", formBody.contentType().type() + "/" + formBody.contentType().subtype());
+        assertTrue("a key made at run time stays", form.readUtf8().contains("name=\"name\""));
     }
 
     @Test
@@ -268,7 +275,8 @@ public class BaseTest {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         File dir = wang.lib.base.utils.FileUtils.getAppDir(app);
         assertTrue(dir.getPath(), dir.isDirectory() && dir.getPath().endsWith("anRui"));
-        assertTrue("the two-level record folder is made", wang.lib.base.utils.FileUtils.getAppRecordDir(app).isDirectory());
+        assertEquals("the record folder is made in the app folder", new File(dir, "record"), wang.lib.base.utils.FileUtils.getAppRecordDir(app));
+        assertTrue(new File(dir, "record").isDirectory());
 
         List<String> granted = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();

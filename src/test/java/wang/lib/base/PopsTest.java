@@ -97,6 +97,11 @@ public class PopsTest extends testutil.ScreenTest {
         ((EditText) view(R.id.input)).setText("  LVSHCAMB1CE000001 ");
         view(R.id.submit).performClick();
         assertFalse(top().isShowing());
+        vin.showTitle("车架号", "LVSHCAMB1CE000002");
+        assertEquals("the given text stays", "LVSHCAMB1CE000002", ((EditText) view(R.id.input)).getText().toString());
+        vin.showTitleError("车架号", "车架号须为17位");
+        assertEquals("车架号须为17位", ((TextView) view(R.id.errorContent)).getText().toString());
+        view(R.id.cancel).performClick();
 
         BaseLongerPop note = new BaseLongerPop(activity, s -> events.add("note " + s));
         note.showTitle("备注");
@@ -230,6 +235,18 @@ public class PopsTest extends testutil.ScreenTest {
         assertEquals("mandatory a stays ticked", Arrays.asList("a", "c"), chosen);
 
         chosen.clear();
+        DataDictionaryPop fonts = new DataDictionaryPop(activity, false, new DataDictionaryPop.ChooseListener() {
+            public void choose(List<DataDictionaryResp> resp) { for (DataDictionaryResp r : resp) chosen.add(r.getDictKey()); }
+        });
+        fonts.showBuyFontSize("字体", Arrays.asList("1.0", "1.1"));
+        idle();
+        view(R.id.popConfirm).performClick();
+        fonts.showBuyFontSize("字体", Collections.singletonList("1.2"));
+        idle();
+        view(R.id.popConfirm).performClick();
+        assertEquals("reopened with the caller's choice alone", Arrays.asList("1.0", "1.1", "1.2"), chosen);
+
+        chosen.clear();
         DataDictionaryPop2 checked = new DataDictionaryPop2(activity, true, new DataDictionaryPop2.ChooseListener() {
             public void choose(List<DataDictionaryResp> resp) { for (DataDictionaryResp r : resp) chosen.add(r.getDictKey()); }
         });
@@ -272,11 +289,11 @@ public class PopsTest extends testutil.ScreenTest {
 
         byte[] contract = "signed".getBytes("UTF-8");
         server.enqueue(new MockResponse().setBody(new Buffer().write(contract)));
-        pop.show("购车合同", "http://127.0.0.1:" + server.getPort() + "/files/contract", "Download");
+        pop.show("购车合同", "http://127.0.0.1:" + server.getPort() + "/files/contract?v=1.5", "Download");
         view(wang.lib.ui.R.id.ui_down_text).performClick();
         waitFor(() -> view(wang.lib.ui.R.id.ui_open_text).getVisibility() == View.VISIBLE);
         assertEquals("打开", ((TextView) view(wang.lib.ui.R.id.ui_open_text)).getText().toString());
-        assertEquals("a name without a dot is saved under the title alone", "signed", new String(
+        assertEquals("a name without a dot (the query aside) is saved under the title alone", "signed", new String(
                 java.nio.file.Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Download/购车合同").toPath()), "UTF-8"));
     }
 

@@ -47,7 +47,7 @@ public class BaseApiRequester {
             // so the server receives them as one list.
             parts.add(MultipartBody.Part.createFormData("files",
                     file.getName(),
-                    RequestBody.create(MediaType.parse("application/otcet-stream"), file)));
+                    RequestBody.create(MediaType.parse("application/octet-stream"), file)));
         }
         RxHttpUtils.createApi(BaseApi.class)
                 .upload(parts)

@@ -129,9 +129,10 @@ public class BaseDownloadPop {
 
         private void http() {
             // The extension is the text after the last dot of the file's name (the URL's last
-            // path segment), e.g. "docs/report.docx" gives ".docx". With no dot, the file is saved
-            // under the title alone.
-            String[] filepath = filePath.substring(filePath.lastIndexOf('/') + 1).split("\\.");
+            // path segment, without a query or fragment), e.g. "docs/report.docx?v=2" gives
+            // ".docx". With no dot, the file is saved under the title alone.
+            String name = filePath.replaceAll("[?#].*", "");
+            String[] filepath = name.substring(name.lastIndexOf('/') + 1).split("\\.");
             String ex = "";
             if (filepath.length > 1) {
                 ex = "." + filepath[filepath.length - 1];

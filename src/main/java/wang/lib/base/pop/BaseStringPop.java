@@ -87,6 +87,12 @@ public class BaseStringPop {
                     .asCustom(popupView);
         }
         basePopupView.show();
+        popupView.post(new Runnable() {
+            @Override
+            public void run() {
+                ((TextView) popupView.findViewById(R.id.errorContent)).setText(message);
+            }
+        });
     }
 
     /**
@@ -150,12 +156,12 @@ public class BaseStringPop {
         }
 
         /**
-         * Any text that StringUtils.covertDouble turns into 0 is shown as an empty field. The
-         * cursor is placed after the last character.
+         * A zero amount (or null) is shown as an empty field; other text, numeric or not, is
+         * shown as given. The cursor is placed after the last character.
          */
         public void setEditContent(String s) {
             double v = StringUtils.covertDouble(s);
-            if(v==0){
+            if(v==0 && (s == null || s.matches("[0.]*"))){
                 s = "";
             }
             ((EditText) findViewById(R.id.input)).setText(s);

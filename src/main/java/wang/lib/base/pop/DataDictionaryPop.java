@@ -671,8 +671,12 @@ public class DataDictionaryPop {
 
         public void updateData2(List<DataDictionaryResp> o, String title, List<String> selected, List<String> mandatory) {
             mAdapter.clearAll();
-            // Only matching keys are set to true, and only the first item with that key. Items not
-            // listed keep whatever selected flag they already carry from an earlier show.
+            // Every item's flags are rewritten, so a cached item keeps nothing from an earlier
+            // show. Only matching keys are set to true, and only the first item with that key.
+            for (int j = 0; j < o.size(); j++) {
+                o.get(j).setSelected(false);
+                o.get(j).setMandatory(false);
+            }
             if (selected != null) {
                 for (int i = 0; i < selected.size(); i++) {
                     String s = selected.get(i);

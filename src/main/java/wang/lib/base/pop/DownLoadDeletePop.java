@@ -93,11 +93,13 @@ public class DownLoadDeletePop {
             findViewById(R.id.popConfirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The file is deleted only when the box is ticked. choose() below still runs
-                    // whether or not anything was deleted.
+                    // The file is deleted only when the box is ticked; a failed delete is told.
+                    // choose() below still runs whether or not anything was deleted.
                     if (((CheckBox) (findViewById(R.id.cb))).isChecked()) {
                         try {
-                            new File(url).delete();
+                            if (!new File(url).delete()) {
+                                Toast.makeText(context, "删除文件失败", Toast.LENGTH_SHORT).show();
+                            }
                         } catch (Exception e) {
                             Toast.makeText(context, "删除文件失败", Toast.LENGTH_SHORT).show();
                         }

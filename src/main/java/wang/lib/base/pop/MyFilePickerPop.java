@@ -69,6 +69,7 @@ public abstract class MyFilePickerPop extends BottomPopupView {
     @Override
     public void onDestroy() {
         filePicker.onDestroy();
+        super.onDestroy();
     }
 
     public void onResume() {

@@ -35,7 +35,7 @@ public class FileUtils {
         // The record directory is resolved under whichever base getAppDir picked.
         File sdk = getAppDir(context);
 
-        File record = new File(sdk.getAbsolutePath(), "anRui/record/");
+        File record = new File(sdk.getAbsolutePath(), "record/");
         if (!record.exists()) {
             record.mkdirs();
         }

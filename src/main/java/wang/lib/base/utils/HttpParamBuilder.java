@@ -9,7 +9,8 @@ import com.google.gson.GsonBuilder;
 import io.github.wong1988.kit.gson.CollectionTypeAdapterFactory;
 
 import java.io.File;
-import java.util.WeakHashMap;
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -17,15 +18,15 @@ import okhttp3.RequestBody;
 
 public final class HttpParamBuilder {
     /**
-     * The order of parts in the built body follows WeakHashMap iteration, not insertion order.
+     * The order of parts in the built body follows HashMap iteration, not insertion order.
      */
-    private final WeakHashMap<String, Object> PARAMS = new WeakHashMap<>();
+    private final Map<String, Object> PARAMS = new HashMap<>();
 
 
     /**
      * Keys that already exist are overwritten by the incoming values.
      */
-    public final HttpParamBuilder add(WeakHashMap<String, Object> params) {
+    public final HttpParamBuilder add(Map<String, Object> params) {
         this.PARAMS.putAll(params);
         return this;
     }
@@ -39,13 +40,13 @@ public final class HttpParamBuilder {
     /**
      * Returns the live map, so changes made through it affect every later build.
      */
-    public final WeakHashMap<String, Object> getMaps() {
+    public final Map<String, Object> getMaps() {
         return PARAMS;
     }
 
 
     public final RequestBody covertRequestFileBody() {
-        MultipartBody.Builder builder = new MultipartBody.Builder();
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         for (String mKey : PARAMS.keySet()) {
             Object mData = PARAMS.get(mKey);
             // Null values are left out of the multipart body.
