@@ -112,8 +112,14 @@ public class ViewsTest extends testutil.ScreenTest {
         name.setInputTextListener(text -> events.add("name " + text));
         name.setForbidMode();
         name.setLastMode();
+        assertNotNull("typing works again after forbid and back", ((EditText) name.findViewById(R.id.content)).getKeyListener());
         ((EditText) name.findViewById(R.id.content)).setText("张三");
         assertEquals("one report per change, however often the mode was set", Collections.singletonList("name 张三"), events);
+        name.setForbidMode();
+        name.reInitView("张三", "0");
+        name.reInitView("张三", "0");
+        name.setLastMode();
+        assertNotNull("and after two shown-but-forbidden re-inits", ((EditText) name.findViewById(R.id.content)).getKeyListener());
         for (char c : "1380013800".toCharArray()) ((EditText) phone.findViewById(R.id.content)).getText().append(String.valueOf(c));
         assertFalse(name.checkResultSuccess());
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
@@ -134,6 +140,13 @@ public class ViewsTest extends testutil.ScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         testutil.Screens.tap(activity.getWindow().getDecorView(), name.findViewById(R.id.content2));
         assertEquals("a finger on the row's hint picks", "picked", events.get(events.size() - 1));
+
+        ItemEditText id = new ItemEditText(new android.content.ContextWrapper(activity), attrs(R.attr.lib_title, "身份证", R.attr.lib_nullable, "false",
+                R.attr.lib_inputType, "88"));
+        activity.setContentView(id);
+        ((EditText) id.findViewById(R.id.content)).setText("1101051949");
+        assertFalse("a short ID is refused, whatever context made the view", id.checkResultSuccess());
+        assertEquals("身份证格式不正确", ShadowToast.getTextOfLatestToast());
     }
 
     private static List<DataDictionaryResp> dict(String json) {
@@ -254,7 +267,12 @@ public class ViewsTest extends testutil.ScreenTest {
     @Test
     public void displayViewsFromAttributesAndSetters() {
         STextView s = new STextView(activity, attrs(R.attr.sText_left, "", R.attr.sText_left_default, "无", R.attr.sText_right, "13800138000",
-                R.attr.sText_right_click, "2"));
+                R.attr.sText_right_click, "2", R.attr.sText_right_default, "暂无"));
+        s.setRight("");
+        assertEquals("暂无", s.getRightText());
+        s.setRightPrice("12");
+        assertEquals("a price after the default is what the view gives", ((TextView) s.findViewById(R.id.content)).getText().toString(), s.getRightText());
+        s.setRight("13800138000");
         assertEquals("the XML default shows at once", "无", ((TextView) s.findViewById(R.id.title)).getText().toString());
         s.findViewById(R.id.content).performClick();
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
@@ -300,6 +318,8 @@ public class ViewsTest extends testutil.ScreenTest {
         View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         find(list, "一").performClick();
         assertEquals(Arrays.asList("expand false", "button 一"), events);
+        buttons.setVisibility(View.GONE);
+        assertEquals("a bar with buttons can be hidden", View.GONE, buttons.getVisibility());
 
         MaxHeightRecyclerView capped = new MaxHeightRecyclerView(activity);
         capped.setMaxHeight(100);
@@ -343,6 +363,11 @@ public class ViewsTest extends testutil.ScreenTest {
         assertEquals(40, bar.getProgress());
         bar.startProgress(10);
         assertEquals("backwards is set at once", 10, bar.getProgress());
+        bar.startProgress(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        bar.startProgress(50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("a new target stops the earlier run", 50, bar.getProgress());
         wang.lib.base.view.SuperEditText edit = new wang.lib.base.view.SuperEditText(activity);
         edit.setText("abcdef");
         edit.setCursorMustEnd(true);

@@ -237,7 +237,8 @@ public class ButtonLayout extends LinearLayout {
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
 
-        // This runs when this view or an ancestor changes visibility, not when a button does. The
+        // This runs when this view or an ancestor changes visibility, not when a button does. It
+        // only hides a bar without a visible button, so a bar its user hid stays hidden; the
         // setVisibility call re-enters once, and that pass computes the same value, so it stops.
         int visibilityT = GONE;
         int childCount = getChildCount();
@@ -250,6 +251,8 @@ public class ButtonLayout extends LinearLayout {
                 break;
             }
         }
-        setVisibility(visibilityT);
+        if (visibilityT == GONE) {
+            setVisibility(visibilityT);
+        }
     }
 }

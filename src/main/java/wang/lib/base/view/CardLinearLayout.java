@@ -28,6 +28,7 @@ public class CardLinearLayout extends LinearLayout {
         // Style 0, also the default, gives the white large card and 1 the grey 4dp corner. Any
         // other value keeps the background from XML.
         int style = typedArray.getInteger(R.styleable.CardLinearLayout_style, 0);
+        typedArray.recycle();
         switch (style) {
             case 0:
                 setBackground(getResources().getDrawable(R.drawable.elements_white_card_large));

@@ -57,6 +57,7 @@ public class ExpandView extends AppCompatTextView {
 
         // 状态
         state = typedArray.getInteger(R.styleable.ExpandView_normal_state, 0);
+        typedArray.recycle();
 
         // 字符串
         open = getBuilder(openState, openImg);

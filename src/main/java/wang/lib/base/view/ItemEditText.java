@@ -379,8 +379,8 @@ public class ItemEditText extends RelativeLayout {
                     textView.setVisibility(GONE);
 
                     // Shows the text in the EditText but makes it uneditable by removing its key
-                    // listener. setLastMode puts the saved listener back.
-                    keyListener = editText.getKeyListener();
+                    // listener (saved once, so a second call keeps it). setLastMode puts it back.
+                    if (editText.getKeyListener() != null) keyListener = editText.getKeyListener();
                     editText.setKeyListener(null);
                     return;
                 }
@@ -424,8 +424,8 @@ public class ItemEditText extends RelativeLayout {
             return;
         }
 
-        // Keeps the caller's list itself. Later uploads and deletions modify that same list.
-        urls = (data == null ? new ArrayList<String>() : data);
+        // Keeps a copy, so later uploads and deletions work on any list the caller passes.
+        urls = (data == null ? new ArrayList<String>() : new ArrayList<>(data));
         if (adapter != null) {
             adapter.clearAll();
             adapter.addData2(urls);
@@ -692,9 +692,9 @@ public class ItemEditText extends RelativeLayout {
     }
 
     public void setLastMode() {
-        // The key listener is restored only when this field started in write mode and supports
-        // switching, which matches the FORBID_MODE branch of reInitView.
-        if (mode == Mode.FORBID_MODE && changeWriteClick && lastMode == Mode.WRITE_MODE) {
+        // The key listener that the FORBID_MODE branch of reInitView removed is put back, whatever
+        // mode the field started in; with none removed the EditText keeps its own.
+        if (mode == Mode.FORBID_MODE && keyListener != null) {
             EditText editText = findViewById(R.id.content);
             editText.setKeyListener(keyListener);
         }
@@ -1174,6 +1174,10 @@ public class ItemEditText extends RelativeLayout {
                     Toast.makeText(getContext(), "手机号格式不正确", Toast.LENGTH_SHORT).show();
                     return false;
                 }
+                if (mInputType == 88 && ((EditText) findViewById(R.id.content)).getText().toString().length() != 18) {
+                    Toast.makeText(getContext(), "身份证格式不正确", Toast.LENGTH_SHORT).show();
+                    return false;
+                }
                 if (min > 0 && (((EditText) findViewById(R.id.content)).getText().toString().length() < min)) {
                     Toast.makeText(getContext(), getTitle() + "的长度不能小于" + min + "个字符", Toast.LENGTH_SHORT).show();
                     return false;
@@ -1231,12 +1235,12 @@ public class ItemEditText extends RelativeLayout {
      */
     public boolean checkResultSuccess() {
         try {
-            // The Activity's view tree is scanned only on the first call and then cached, this
+            // The window's view tree is scanned only on the first call and then cached, this
             // view included. Call refreshAllChild after fields are added or removed.
             if (allItemEditText.size() == 0) {
-                // Casting the context fails when it is not an Activity. That exception is logged,
-                // and validation then reports success.
-                getAllChildViews(((Activity) getContext()).getWindow().getDecorView());
+                // The window's root view is scanned, whatever context (an Activity or a theme
+                // wrapper) the view was made with.
+                getAllChildViews(getRootView());
             }
             for (int i = 0; i < allItemEditText.size(); i++) {
                 // Stops at the first invalid field, which has already shown its own toast.
@@ -1256,7 +1260,7 @@ public class ItemEditText extends RelativeLayout {
     public void refreshAllChild() {
         try {
             allItemEditText.clear();
-            getAllChildViews(((Activity) getContext()).getWindow().getDecorView());
+            getAllChildViews(getRootView());
         } catch (Exception e) {
             Log.e("ItemEditText", "获取所有View发生异常", e);
         }

@@ -41,21 +41,27 @@ public class ProgressBar2 extends android.widget.ProgressBar {
         int progress_centerColor = typedArray.getColor(R.styleable.ProgressBar2_progress_centerColor, Color.parseColor("#2196F3"));
         int progress_endColor = typedArray.getColor(R.styleable.ProgressBar2_progress_endColor, Color.parseColor("#9CA8F3"));
         int orientation = typedArray.getInt(R.styleable.ProgressBar2_progress_orientation, 0);
+        typedArray.recycle();
         setProgressDrawable(getDrawable(orientation, corner, bg_startColor, bg_centerColor, bg_endColor, progress_startColor, progress_centerColor, progress_endColor));
     }
 
+    private CountDownTimer timer;
+
     /**
      * Only forward moves animate. A target at or below the current progress is set at once. Each
-     * call starts its own timer.
+     * call stops the timer of the call before it and starts its own.
      */
     public void startProgress(final int progress) {
+        if (timer != null) {
+            timer.cancel();
+        }
         int time = progress - getProgress();
         if (time <= 0) {
             setProgress(progress);
             return;
         }
         // Runs 10 ms per unit with 9 ms ticks. For example, 20 to 50 gives a 300 ms timer.
-        new CountDownTimer(time * 10L, 9) {
+        timer = new CountDownTimer(time * 10L, 9) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Steps from the current progress rather than a counter, never past the target.

@@ -299,6 +299,7 @@ public class STextView extends FrameLayout {
             setRight("");
             return;
         }
+        useRightDefault = false;
         contentTv.setText(PriceUtils.covertPrice(price, priceEnum, (int) contentTv.getTextSize()));
         switch (noneEnum) {
             case 0:

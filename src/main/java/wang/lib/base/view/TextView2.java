@@ -40,6 +40,7 @@ public class TextView2 extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextView2);
         integerEnum = typedArray.getInteger(R.styleable.TextView2_click_enum, 0);
+        typedArray.recycle();
         if (integerEnum != 0) {
             // Installs the built-in click handler; the null argument is ignored on this path.
             setOnClickListener(null);
