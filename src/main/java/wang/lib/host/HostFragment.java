@@ -126,9 +126,10 @@ public abstract class HostFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Requests are cancelled with the view, although the fragment instance may live on and be
-        // given a new view later.
+        // Requests are cancelled with the view; a fragment given a new view later loads again on
+        // its next resume.
         RxHttpUtils.cancel(mSign);
+        isFirstLoad = true;
         mUnbinder.unbind();
     }
 

@@ -73,10 +73,10 @@ public abstract class HostListActivity<BEAN, ADAPTER extends BaseListAdapter<BEA
         INITIAL_PAGE_NUMBER = startPagerNumber() == PagerStartType.ZERO ? 0 : 1;
 
         mRv = initRecyclerView();
+        if (mRv == null) throw new RuntimeException(mSign + "  RecyclerView = null.");
         mManager = initLayoutManager();
         mRv.setLayoutManager(mManager);
         mAdapter = initAdapter();
-        if (mRv == null) throw new RuntimeException(mSign + "  RecyclerView = null.");
         if (mAdapter == null) throw new RuntimeException(mSign + "  Adapter = null.");
         if (mManager == null) throw new RuntimeException(mSign + "  LayoutManager == null.");
 
@@ -244,11 +244,12 @@ public abstract class HostListActivity<BEAN, ADAPTER extends BaseListAdapter<BEA
         RxHttpUtils.cancel(mSign);
         if (mAdapter == null) return;// 未初始化，直接 return
 
+        // The first page is asked for, so a failure rolls back from it and a retry asks for it
+        // again. Without clearing, the rows and totalPage stay until the first-page result resets
+        // them in needToCheckPageOne.
+        currentPage = INITIAL_PAGE_NUMBER;
         if (clearDataNow()) {
             mAdapter.clearAll();
-            // Without clearing, the counters keep their values until the first-page result resets
-            // them in needToCheckPageOne.
-            currentPage = INITIAL_PAGE_NUMBER;
             totalPage = 1;
         }
         if (mSmart != null) {

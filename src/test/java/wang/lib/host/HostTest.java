@@ -155,6 +155,11 @@ public class HostTest {
         c.pause().resume();
         part.loadByHasInitFinished();
         assertEquals(Arrays.asList("f init", "f list", "f load", "f load"), events);
+        events.clear();
+        c.get().getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new androidx.fragment.app.Fragment()).addToBackStack(null).commit();
+        c.get().getSupportFragmentManager().executePendingTransactions();
+        c.get().getSupportFragmentManager().popBackStackImmediate();
+        assertEquals("back from the stack, the new view loads", Arrays.asList("f init", "f list", "f load"), events);
     }
 
     @Test
@@ -227,6 +232,81 @@ public class HostTest {
         }
         void pull() { onPullDown(); }
         void typed(String s) { onText(s); }
+    }
+
+    /** Serves page p of Pages.pageCount pages of 2 rows, or null once for a page in Pages.failPages. */
+    static List<String> serve(int p) {
+        events.add("page " + p);
+        return Pages.failPages.remove((Integer) p) ? null : Arrays.asList(p + "a", p + "b");
+    }
+
+    /** A paged list that keeps its rows during a pull-down. */
+    public static class KeptRows extends HostListActivity<String, Rows> {
+        RecyclerView rv;
+
+        @Override protected int layoutResId() { return com.bank.folder.R.layout.activity_splash; }
+        @Override protected void init(Bundle b) { rv = new RecyclerView(this); setContentView(rv); }
+        @Override protected SmartRefreshLayout initRefresh() { return null; }
+        @Override protected boolean jPushInner() { return false; }
+        @Override protected void jPushIntentInject(JSONObject e) { }
+        @Override protected void jPushLoginCheck() { }
+        @Override protected RecyclerView.LayoutManager initLayoutManager() { return new LinearLayoutManager(this); }
+        @Override protected PagerStartType startPagerNumber() { return PagerStartType.ONE; }
+        @Override protected RecyclerView initRecyclerView() { return rv; }
+        @Override protected RecyclerView.ItemDecoration initItemDecoration() { return null; }
+        @Override protected Rows initAdapter() { return new Rows(this, true); }
+        @Override protected void initListener() { }
+        @Override protected boolean clearDataNow() { return false; }
+        @Override protected void requestData(int p) {
+            List<String> rows = serve(p);
+            if (rows == null) failNeedTodo("网络错误"); else addData(p, rows, Pages.pageCount);
+        }
+    }
+
+    /** The same list as a fragment. */
+    public static class KeptRowsPart extends wang.lib.host.HostListFragment<String, Rows> {
+        RecyclerView rv;
+
+        @Override protected void init(View view) { rv = new RecyclerView(getContext()); ((ViewGroup) view).addView(rv); }
+        @Override protected int layoutResId() { return com.bank.folder.R.layout.activity_splash; }
+        @Override protected SmartRefreshLayout initRefresh() { return null; }
+        @Override protected boolean openActivityRefresh() { return false; }
+        @Override protected RecyclerView.LayoutManager initLayoutManager() { return new LinearLayoutManager(getContext()); }
+        @Override protected PagerStartType startPagerNumber() { return PagerStartType.ONE; }
+        @Override protected RecyclerView initRecyclerView() { return rv; }
+        @Override protected RecyclerView.ItemDecoration initItemDecoration() { return null; }
+        @Override protected Rows initAdapter() { return new Rows(getContext(), true); }
+        @Override protected void initListener() { }
+        @Override protected boolean clearDataNow() { return false; }
+        @Override protected void requestData(int p) {
+            List<String> rows = serve(p);
+            if (rows == null) failNeedTodo(); else addData(p, rows, Pages.pageCount);
+        }
+    }
+
+    /** Loads more pages, fails a pull-down, taps retry and gives the last two pages asked for. */
+    private static List<String> pullFailsThenRetry(RecyclerView rv, Runnable pull) {
+        for (int i = 0; i < 4; i++) layout(rv);
+        assertTrue(events.toString(), events.contains("page 2"));
+        Pages.failPages.add(1);
+        pull.run();
+        ((View) ((TextView) ((LinearLayout) rv.getChildAt(rv.getChildCount() - 1)).getChildAt(1)).getParent()).performClick();
+        return events.subList(events.size() - 2, events.size());
+    }
+
+    @Test
+    public void aFailedPullDownIsRetriedAsTheFirstPage() {
+        Pages.pageCount = 3;
+        Pages.failPages.clear();
+        KeptRows list = Robolectric.buildActivity(KeptRows.class).setup().get();
+        assertEquals(Arrays.asList("page 1", "page 1"), pullFailsThenRetry(list.rv, list::onPullDown));
+
+        events.clear();
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        KeptRowsPart part = new KeptRowsPart();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, part).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("page 1", "page 1"), pullFailsThenRetry(part.rv, part::onPullDown));
     }
 
     @Test
@@ -319,6 +399,13 @@ public class HostTest {
         started = shadowOf(from).getNextStartedActivity();
         assertEquals("com.bank.action.APPROVE", started.getAction());
         assertEquals("b", started.getStringExtra("a"));
+        OpenPluginUtils.startActivityByFlow(null, from, "0", "plugin", "", "com.bank.action.APPROVE#", 1, "审批", "t1", "d1", "p1", "k1", null);
+        assertEquals("no buttons after the mark", 0, shadowOf(from).getNextStartedActivity().getIntArrayExtra("buttons").length);
+        DynamicJumpUtils.startActivityByFlow(null, from, "0", Detail.class.getName() + "#", "审批", "t1", "d1", "p1", "k1", null);
+        assertEquals(0, shadowOf(from).getNextStartedActivity().getIntArrayExtra("buttons").length);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        OpenPluginUtils.startActivityByType(from, "2", "plugin", "", "com.bank.action.NOBODY", 1, null, null);
+        assertEquals("an action nobody handles", "页面未找到", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -386,7 +473,9 @@ public class HostTest {
     public static class OrderChanged {
     }
 
-    public static class Subscriber {
+    public static class Subscriber extends Screen {
+        @Override protected boolean onRegisterEventBus() { return true; }
+
         @Subscribe
         public void on(OrderChanged e) {
             events.add("bus " + e.getClass().getSimpleName());
@@ -395,11 +484,12 @@ public class HostTest {
 
     @Test
     public void commonBusPostsAnInstanceOfTheNamedClass() {
-        Subscriber s = new Subscriber();
-        EventBus.getDefault().register(s);
+        ActivityController<Subscriber> c = Robolectric.buildActivity(Subscriber.class).setup();
+        events.clear();
         new CommonBus(OrderChanged.class.getName()).sendHostEvent();
         new CommonBus("com.nowhere.Missing").sendHostEvent();
-        EventBus.getDefault().unregister(s);
-        assertEquals(Collections.singletonList("bus OrderChanged"), events);
+        c.pause().stop().destroy();
+        new CommonBus(OrderChanged.class.getName()).sendHostEvent();
+        assertEquals("a host screen that asks for the bus hears it until destroyed", Collections.singletonList("bus OrderChanged"), events);
     }
 }

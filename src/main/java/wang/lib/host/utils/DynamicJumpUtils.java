@@ -50,8 +50,8 @@ public class DynamicJumpUtils {
         }
         JSONArray jsonArray = new JSONArray();
         if (activityAction.contains("#")) {
-            String replace = activityAction.split("#")[1];
-            String[] s = replace.split(",");
+            String replace = activityAction.split("#", -1)[1];
+            String[] s = replace.isEmpty() ? new String[0] : replace.split(",");
             for (String s1 : s) {
                 jsonArray.put(StringUtils.parseInt(s1));
             }

@@ -1,6 +1,7 @@
 package wang.lib.host.utils;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -50,8 +51,8 @@ public class OpenPluginUtils {
         }
         JSONArray jsonArray = new JSONArray();
         if (activityName.contains("#")) {
-            String replace = activityName.split("#")[1];
-            String[] s = replace.split(",");
+            String replace = activityName.split("#", -1)[1];
+            String[] s = replace.isEmpty() ? new String[0] : replace.split(",");
             for (String s1 : s) {
                 jsonArray.put(StringUtils.parseInt(s1));
             }
@@ -84,7 +85,12 @@ public class OpenPluginUtils {
         Intent intent = new Intent();
         intent.setAction(action);
         intentParams(intent, params);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "页面未找到", Toast.LENGTH_SHORT).show();
+            Log.e("ACTION页面", "启动页面", e);
+        }
     }
 
     /**
