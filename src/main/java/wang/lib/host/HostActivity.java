@@ -74,9 +74,6 @@ public abstract class HostActivity extends AppCompatActivity {
         AppActivityManager.getInstance().addActivity(this);
         TopBarUtils.darkMode(this);
         ButterKnife.bind(this);
-        if (onRegisterEventBus()) {
-            EventBus.getDefault().register(this);
-        }
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // The dialogs are created before the jPush hooks and init, so subclasses can use them

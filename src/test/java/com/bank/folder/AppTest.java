@@ -205,6 +205,7 @@ public class AppTest {
     public void fileOutsideExternalStorageOpensAndNoViewerToastsOpenFailed() throws Exception {
         File outside = app.getDir("private", 0);
         write(new File(outside, "b.txt"));
+        write(new File(outside, "c.unknownext"));
         SharePreferencesManager.writePath(app, outside.getPath());
         MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
         shows(a.findViewById(R.id.rv), "b.txt").performClick();
@@ -215,6 +216,10 @@ public class AppTest {
         shows(a.findViewById(R.id.rv), "b.txt").performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
         assertEquals(app.getString(R.string.lib_file_picker_pop_open_failed), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        shows(a.findViewById(R.id.rv), "c.unknownext").performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(wang.lib.ui.R.id.lib_picker_choose_txt).performClick();
+        assertEquals("no viewer for the kind chosen", app.getString(R.string.lib_file_picker_pop_open_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

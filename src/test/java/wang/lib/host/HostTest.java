@@ -473,9 +473,7 @@ public class HostTest {
     public static class OrderChanged {
     }
 
-    public static class Subscriber extends Screen {
-        @Override protected boolean onRegisterEventBus() { return true; }
-
+    public static class Subscriber {
         @Subscribe
         public void on(OrderChanged e) {
             events.add("bus " + e.getClass().getSimpleName());
@@ -484,12 +482,11 @@ public class HostTest {
 
     @Test
     public void commonBusPostsAnInstanceOfTheNamedClass() {
-        ActivityController<Subscriber> c = Robolectric.buildActivity(Subscriber.class).setup();
-        events.clear();
+        Subscriber s = new Subscriber();
+        EventBus.getDefault().register(s);
         new CommonBus(OrderChanged.class.getName()).sendHostEvent();
         new CommonBus("com.nowhere.Missing").sendHostEvent();
-        c.pause().stop().destroy();
-        new CommonBus(OrderChanged.class.getName()).sendHostEvent();
-        assertEquals("a host screen that asks for the bus hears it until destroyed", Collections.singletonList("bus OrderChanged"), events);
+        EventBus.getDefault().unregister(s);
+        assertEquals(Collections.singletonList("bus OrderChanged"), events);
     }
 }

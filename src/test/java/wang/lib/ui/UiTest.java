@@ -112,6 +112,11 @@ public class UiTest {
         assertTrue(confirm.isEnabled());
         TextView size = picker.findViewById(R.id.lib_picker_choose_describe);
         assertEquals("已选" + android.text.format.Formatter.formatFileSize(activity, 5120), size.getText().toString());
+        file(new File(dir, "d.txt"), 2048);
+        picker.onResume();
+        idle(50);
+        shows(files, "d.txt");
+        assertEquals("a changed listing keeps the choices", "确定(2/2)", confirm.getText().toString());
 
         size.performClick();
         RecyclerView preview = picker.findViewById(R.id.lib_picker_preview);
@@ -122,6 +127,25 @@ public class UiTest {
         assertEquals("select:[" + new File(dir, "a.txt").getPath() + "]", events.get(events.size() - 1));
         assertEquals("确定(0/2)", confirm.getText().toString());
         assertFalse(confirm.isEnabled());
+        wang.lib.ui.file_picker.adapter.PreviewAdapter previews = (wang.lib.ui.file_picker.adapter.PreviewAdapter) preview.getAdapter();
+        int shown = previews.getAttachDataSize();
+        previews.addDatas(new ArrayList<>());
+        assertEquals(shown, previews.getAttachDataSize());
+
+        File usb = new File(dir.getParentFile().getParentFile(), "usb");
+        usb.mkdirs();
+        file(new File(usb, "e.txt"), 2048);
+        FilePicker second = new FilePicker(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.ui_picker_file_provider_authorities, "com.bank.fileprovider").build());
+        activity.setContentView(second);
+        RecyclerView storages = second.findViewById(R.id.lib_choose_storage);
+        ((wang.lib.ui.file_picker.adapter.StorageAdapter) storages.getAdapter()).addData(new wang.lib.ui.file_picker.attr.StorageDirectoryItem(usb, "U盘", true));
+        shows(storages, "U盘").performClick();
+        shows(second.findViewById(R.id.lib_picker_files), "e.txt");
+        activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MEDIA_EJECT, android.net.Uri.fromFile(usb)));
+        idle(50);
+        assertEquals("an ejected volume, nothing chosen: back to the volumes", View.VISIBLE, storages.getVisibility());
+        assertEquals("U盘已移除", ShadowToast.getTextOfLatestToast());
     }
 
     public static class Place {

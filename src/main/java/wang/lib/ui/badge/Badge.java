@@ -60,7 +60,8 @@ public class Badge extends RelativeLayout {
      * becomes a pill shape.
      */
     public void setBadgeBounds(int width, int height) {
-        GradientDrawable gd = (GradientDrawable) mBadge_style.getDrawable();
+        // mutate() keeps the size and shape off other badges that use the same drawable resource.
+        GradientDrawable gd = (GradientDrawable) mBadge_style.getDrawable().mutate();
         gd.setSize(width, height);
         gd.setShape((width == height) ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
         gd.setCornerRadius(Math.min(width, height));

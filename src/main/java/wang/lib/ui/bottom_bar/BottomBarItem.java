@@ -112,6 +112,7 @@ public class BottomBarItem extends RelativeLayout {
      * @return 返回值为 {@link BottomBarItem}
      */
     protected BottomBarItem setImageRes(int imgResNormal, int imgResSelected) {
+        mImgResSelected = imgResSelected;
         mBottomIcon.setImageDrawable(SelectorUtils.getStateListDrawable(mContext, imgResNormal, imgResSelected));
         return this;
     }
@@ -123,7 +124,7 @@ public class BottomBarItem extends RelativeLayout {
      * @return
      */
     protected int getImgResSelected() {
-        // Holds the constructor's id. setImageRes does not update it.
+        // Holds the id given last, by the constructor or setImageRes.
         return mImgResSelected;
     }
 

@@ -291,7 +291,7 @@ public class CityPicker extends FrameLayout {
                     mCityLine.setVisibility(VISIBLE);
                     if (mSelectCountry == null) {
                         mCountryTv.setText("请选择县");
-                        mCountryDot.setImageResource(R.drawable.lib_soild_circle);
+                        mCountryDot.setImageResource(R.drawable.lib_stoke_circle);
                     } else {
                         mCountryTv.setText(mSelectCountry.getCopyName());
                         mCountryDot.setImageResource(R.drawable.lib_soild_circle);

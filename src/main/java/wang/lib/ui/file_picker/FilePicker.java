@@ -472,14 +472,12 @@ public class FilePicker extends FrameLayout {
     private void onEject() {
         if (mChooseStorageAdapter != null) {
             LinkedHashSet<String> removedStorage = mChooseStorageAdapter.refreshStorageRemoved();
-            // Nothing is done when no storage was removed or nothing is selected.
+            // Nothing is done when no storage was removed. With nothing selected, only the view
+            // is reset when the open volume went away.
             if (removedStorage.size() == 0) {
                 return;
             }
             int allSize = mFilesAdapter.getChoiceSet().size();
-            if (allSize == 0) {
-                return;
-            }
             Iterator<String> keyIt = removedStorage.iterator();
             String curKey = "";
             boolean isRemoveCurKey = false;
@@ -515,7 +513,9 @@ public class FilePicker extends FrameLayout {
                     }
                 }
             }
-            Toast.makeText(mContext, sb.toString(), Toast.LENGTH_SHORT).show();
+            if (sb.length() > 0) {
+                Toast.makeText(mContext, sb.toString(), Toast.LENGTH_SHORT).show();
+            }
             // 选中项有变化时刷新界面
             if (allSize != mFilesAdapter.getChoiceSet().size()) {
                 mFilesAdapter.callListener();

@@ -60,8 +60,8 @@ final class ListTextSpaceSpan extends ReplacementSpan {
 
             float ellipsisWidth = paint.measureText(text, start, start + number) + wp;
 
-            //未能截取时绘制原始文本
-            content = text;
+            //未能截取时绘制原始文本（本项）
+            content = text.subSequence(start, end);
 
             if (ellipsisWidth > max) {
                 number -= 1;

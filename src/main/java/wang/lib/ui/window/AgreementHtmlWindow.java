@@ -100,6 +100,8 @@ class AgreementHtmlWindow {
 
     public void onDestroy() {
         mPopWindow.dismiss();
+        mWebView.stopLoading();
+        mWebView.destroy();
     }
 
     public boolean isShowing() {

@@ -293,9 +293,9 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
         if (!(getAttachData().toString()).equals(datas.toString())) {
             this.clearAll();
             addDatas(datas);
-            // The listener is sent an empty selection whenever the list is replaced.
+            // The listener is sent the choices that remain whenever the list is replaced.
             if (null != mSelectorListener)
-                mSelectorListener.select(0, new ArrayList<>());
+                mSelectorListener.select(mChoiceSet.size(), new ArrayList<>(mChoiceSet));
             if (!this.currentPath.equals(path) && null != getAttachRecyclerView()) {
                 getAttachRecyclerView().scrollToPosition(0);
             }

@@ -134,7 +134,7 @@ public class PreviewAdapter extends SimpleListAdapter<FileInfo> {
     }
 
     public void addDatas(List<FileInfo> list) {
-        addDatas(list);
+        addData(list);
         setLoadState(LoadState.LOAD_COMPLETE);
         if (list == null || list.size() == 0) {
             setLoadState(LoadState.LOAD_NO_DATA);

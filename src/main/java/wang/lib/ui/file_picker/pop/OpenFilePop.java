@@ -1,6 +1,7 @@
 package wang.lib.ui.file_picker.pop;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -130,7 +132,11 @@ public class OpenFilePop {
             intent.setDataAndType(Uri.fromFile(file), type);
         }
 
-        mContext.startActivity(intent);
+        try {
+            mContext.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(mContext, R.string.lib_file_picker_pop_open_failed, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
