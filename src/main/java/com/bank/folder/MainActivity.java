@@ -35,7 +35,7 @@ public class MainActivity extends HostActivity {
     KittBar top;
 
     @BindView(R.id.f)
-    FilePicker f;
+    FilePicker filePicker;
 
     @Override
     protected int layoutResId() {
@@ -53,7 +53,7 @@ public class MainActivity extends HostActivity {
             }
 
             @Override
-            public void onKeyboardSearchClick(String s, boolean b) {
+            public void onKeyboardSearchClick(String s, boolean isEmpty) {
 
             }
 
@@ -63,7 +63,7 @@ public class MainActivity extends HostActivity {
             }
 
             @Override
-            public void onSearchViewFocusChange(EditText editText, boolean b) {
+            public void onSearchViewFocusChange(EditText editText, boolean hasFocus) {
 
             }
 
@@ -88,7 +88,7 @@ public class MainActivity extends HostActivity {
             }
         });
 
-        f.setOnSelectorListener(new OnSelectorListener() {
+        filePicker.setOnSelectorListener(new OnSelectorListener() {
             @Override
             public void selectForder(String path) {
 
@@ -155,7 +155,7 @@ public class MainActivity extends HostActivity {
 
         // The picker consumes back while it returns true. Only when it returns false does the
         // double-press exit run.
-        if (!f.onBackIntercept()) {
+        if (!filePicker.onBackIntercept()) {
 
             // Two presses within 2000 ms exit the app. For example, presses at 10000 and 11500
             // exit. A press at 12500 only shows the hint and restarts the window.

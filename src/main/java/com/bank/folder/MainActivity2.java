@@ -72,7 +72,7 @@ public class MainActivity2 extends HostActivity {
             }
 
             @Override
-            public void onKeyboardSearchClick(String s, boolean b) {
+            public void onKeyboardSearchClick(String s, boolean isEmpty) {
 
             }
 
@@ -82,7 +82,7 @@ public class MainActivity2 extends HostActivity {
             }
 
             @Override
-            public void onSearchViewFocusChange(EditText editText, boolean b) {
+            public void onSearchViewFocusChange(EditText editText, boolean hasFocus) {
 
             }
 
@@ -217,12 +217,12 @@ public class MainActivity2 extends HostActivity {
     @Override
     public void onBackPressed() {
 
-        String path1 = SharePreferencesManager.readPath(mActivity);
+        String rootPath = SharePreferencesManager.readPath(mActivity);
 
         // Back moves up one level while the current path is longer than the stored root. For
         // example, with root /sdcard/A and current /sdcard/A/B, cutting at the last separator
         // gives /sdcard/A. At the root itself, back falls through to the exit check.
-        if (path.length() > path1.length()) {
+        if (path.length() > rootPath.length()) {
 
             path = path.substring(0, path.lastIndexOf(File.separator));
 

@@ -24,7 +24,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     target.top = Utils.findRequiredViewAsType(source, R.id.top, "field 'top'", KittBar.class);
     // findRequiredViewAsType throws if the id is missing or the view has another type.
-    target.f = Utils.findRequiredViewAsType(source, R.id.f, "field 'f'", FilePicker.class);
+    target.filePicker = Utils.findRequiredViewAsType(source, R.id.f, "field 'filePicker'", FilePicker.class);
   }
 
   @Override
@@ -35,6 +35,6 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.top = null;
-    target.f = null;
+    target.filePicker = null;
   }
 }

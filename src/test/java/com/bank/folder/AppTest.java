@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import wang.lib.base.manager.SharePreferencesManager;
 
-/** Jobs A1-A6: the app's screens as a user goes through them. */
+/** The app's screens as a user goes through them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
