@@ -183,8 +183,7 @@ public class PinYinUtils {
             } else {
                 // Each next pattern char is searched only after the previous match, keeping order.
                 int lastIndex = indexList.get(indexList.size() - 1) + 1;
-                int charIndex = String.valueOf(charsTarget).indexOf(String.valueOf(charsPattern[i]), lastIndex);
-                start = charIndex;
+                start = String.valueOf(charsTarget).indexOf(String.valueOf(charsPattern[i]), lastIndex);
             }
             // A missing char retries from one past the first match. Each retry moves startIndex
             // forward, so recursion depth is bounded by the target length.

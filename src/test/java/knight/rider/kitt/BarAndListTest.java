@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs K1 (title bar events) and K2 (list adapter, footer states, dividers). */
+/** The title bar's events, and the list adapter's footer states and dividers. */
 @RunWith(RobolectricTestRunner.class)
 public class BarAndListTest {
 

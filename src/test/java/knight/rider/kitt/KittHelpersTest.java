@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
-/** Jobs K3 (filters through the EditTextUtils), K4 pinyin search, K5/K6 text and HTTP helpers, K7 contacts, K8 media scan. */
+/** Filters through the EditTextUtils, pinyin search, text and HTTP helpers, contacts and the media scan. */
 @RunWith(RobolectricTestRunner.class)
 public class KittHelpersTest {
 

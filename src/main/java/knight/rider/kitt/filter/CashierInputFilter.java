@@ -44,17 +44,17 @@ public class CashierInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
-        String o = charSequence.toString();   // 输入的字符 删除时 o = ""
-        String n = spanned.toString();
+        String input = charSequence.toString();   // 输入的字符 删除时 input = ""
+        String content = spanned.toString();
         //输入和已有内容均为空时
-        if(TextUtils.isEmpty(o)&&TextUtils.isEmpty(n)) {
+        if(TextUtils.isEmpty(input)&&TextUtils.isEmpty(content)) {
             if(mListener!=null) mListener.correct(0);
             return "";
         }
         // Deletion: the reported amount is the text that remains, e.g. deleting the "2" of "12.5"
         // reports 1.5.
-        if(TextUtils.isEmpty(o) && dend > dstart) {
-            String rest = n.substring(0,dstart) + n.substring(dend);
+        if(TextUtils.isEmpty(input) && dend > dstart) {
+            String rest = content.substring(0,dstart) + content.substring(dend);
             // 删除后已无数字
             if (rest.replace(POINTER, "").isEmpty()) {
                 if(mListener!=null) mListener.correct(0);
@@ -77,29 +77,29 @@ public class CashierInputFilter implements InputFilter {
         }
 
         //限制小数点后两位
-        if(n.contains(POINTER)){    //n是已有字符串
-            if(o.equals(POINTER)){
+        if(content.contains(POINTER)){    //content是已有字符串
+            if(input.equals(POINTER)){
                 return "";
             }
             // Caps decimals at two, e.g. "3.1" with dend 3 gives 3-1=2 and accepts "3.12", while
             // "3.14" with dend 4 gives 3 and is rejected.
-            if(dend-n.indexOf(POINTER)>POINTER_LENGTH){
+            if(dend-content.indexOf(POINTER)>POINTER_LENGTH){
                 return "";
             }
         }else {
             if(dstart==0){
-                if(o.equals(POINTER)){
+                if(input.equals(POINTER)){
                     return "";
                 }
             }
             // Blocks "05"-style amounts; after a lone "0" only a point may follow.
-            if(n.equals(ZERO)&&!o.equals(POINTER)){
+            if(content.equals(ZERO)&&!input.equals(POINTER)){
                 return "";
             }
         }
 
-        // The amount is the text as it will stand, with o in place of dstart..dend.
-        String result = n.substring(0, dstart) + o + n.substring(dend);
+        // The amount is the text as it will stand, with input in place of dstart..dend.
+        String result = content.substring(0, dstart) + input + content.substring(dend);
         // 粘贴后多于一个小数点时不是金额
         if(result.indexOf(POINTER) != result.lastIndexOf(POINTER)){
             return "";
@@ -113,6 +113,6 @@ public class CashierInputFilter implements InputFilter {
         if (num <= MAX_VALUE) {
             if(mListener!=null) mListener.correct(num);
         }
-        return o;
+        return input;
     }
 }

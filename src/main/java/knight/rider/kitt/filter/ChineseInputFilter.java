@@ -21,25 +21,25 @@ public class ChineseInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
-        String o = charSequence.toString();   // 输入的字符 删除时 o = ""
-        String n = spanned.toString();        // content中的字符
+        String input = charSequence.toString();   // 输入的字符 删除时 input = ""
+        String content = spanned.toString();        // content中的字符
         // 判断字符内容 中文则 并回调 处理
-        if(TextUtils.isEmpty(o)&&TextUtils.isEmpty(n)){
+        if(TextUtils.isEmpty(input)&&TextUtils.isEmpty(content)){
             if(mListener!=null) mListener.correct("");
             return "";
         }
         // Deletion: the text before dstart is reported, or "" when dend is 1.
-        if(TextUtils.isEmpty(o) && dend > dstart) {
+        if(TextUtils.isEmpty(input) && dend > dstart) {
             if (dend == 1) {
                 if(mListener!=null) mListener.correct("");
             }else {
-                String num = n.substring(0,dstart);
+                String num = content.substring(0,dstart);
                 if(mListener!=null) mListener.correct(num);
             }
             return "";
         }
 
-        char[] temp = o.toCharArray();      // 将输入的字符transfer为字符数组
+        char[] temp = input.toCharArray();      // 将输入的字符transfer为字符数组
         // One character failing Pinyin.isChinese rejects the whole insertion.
         for (char c : temp) {
             if (!Pinyin.isChinese(c)) {     // 判断输入的是否为中文 否的话直接return 并回调错误提示
@@ -48,9 +48,9 @@ public class ChineseInputFilter implements InputFilter {
             }
         }
 
-        // The reported text assumes o was appended at the end.
-        String all = n + o;
+        // The reported text assumes input was appended at the end.
+        String all = content + input;
         if(mListener!=null) mListener.correct(all);
-        return o;
+        return input;
     }
 }

@@ -25,14 +25,14 @@ public class IDCardInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
-        String o = charSequence.toString();   // 输入的字符 删除时 o = ""
+        String input = charSequence.toString();   // 输入的字符 删除时 input = ""
         String temp = spanned.toString();
 
-        if(TextUtils.isEmpty(o)&&TextUtils.isEmpty(temp)){
+        if(TextUtils.isEmpty(input)&&TextUtils.isEmpty(temp)){
             if(mListener!=null) mListener.correct("");
             return "";
         }
-        if(TextUtils.isEmpty(o) && dend > dstart) {
+        if(TextUtils.isEmpty(input) && dend > dstart) {
             if (dend - dstart == temp.length()) {
                 if(mListener!=null) mListener.correct("");
             }else {
@@ -41,9 +41,9 @@ public class IDCardInputFilter implements InputFilter {
             }
             return "";
         }
-        // Every check below runs on the whole text as it will stand, with o in place of
+        // Every check below runs on the whole text as it will stand, with input in place of
         // dstart..dend, and only for positions already typed, so a partial number is checked as it grows.
-        temp = temp.substring(0, dstart) + o + temp.substring(dend);
+        temp = temp.substring(0, dstart) + input + temp.substring(dend);
 
         /******************位数限制***********************/
         //限制总体长度
@@ -269,6 +269,6 @@ public class IDCardInputFilter implements InputFilter {
         if(mListener!=null) mListener.correct(temp);
         // The inserted text is returned unchanged, while the listener receives the full combined
         // text.
-        return o;
+        return input;
     }
 }

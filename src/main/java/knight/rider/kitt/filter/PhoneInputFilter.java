@@ -24,15 +24,15 @@ public class PhoneInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
-        String o = charSequence.toString();   // 输入的字符 删除时 o = ""
+        String input = charSequence.toString();   // 输入的字符 删除时 input = ""
         String temp = spanned.toString();
 
-        if(TextUtils.isEmpty(o)&&TextUtils.isEmpty(temp)){
+        if(TextUtils.isEmpty(input)&&TextUtils.isEmpty(temp)){
             if(mListener!=null) mListener.correct("");
             return "";
         }
         // Deletion: the text that remains is reported, or "" when all of it is deleted.
-        if(TextUtils.isEmpty(o) && dend > dstart) {
+        if(TextUtils.isEmpty(input) && dend > dstart) {
             if (dend - dstart == temp.length()) {
                 if(mListener!=null) mListener.correct("");
             }else {
@@ -40,8 +40,8 @@ public class PhoneInputFilter implements InputFilter {
             }
             return "";
         }
-        // The checks apply to the text as it will stand, with o in place of dstart..dend.
-        temp = temp.substring(0, dstart) + o + temp.substring(dend);
+        // The checks apply to the text as it will stand, with input in place of dstart..dend.
+        temp = temp.substring(0, dstart) + input + temp.substring(dend);
 
         //限制纯数字
         if(!mPattern.matcher(temp).matches()){
@@ -62,6 +62,6 @@ public class PhoneInputFilter implements InputFilter {
         }
 
         if(mListener!=null) mListener.correct(temp);
-        return o;
+        return input;
     }
 }

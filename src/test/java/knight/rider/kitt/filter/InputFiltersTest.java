@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job K3: each filter set through the EditTextUtils its callers use, typed one character at a time. */
+/** Each filter set through the EditTextUtils its callers use, typed one character at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class InputFiltersTest {
 
