@@ -403,7 +403,7 @@ public final class R2 {
          */
         public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 6124;
 
-        /* From R2.2:
+        /*
          * Holds only compile-time int constants, so javac copies each value into every class that reads it
          * rather than reading this field at run time. If a value here changes, callers compiled earlier
          * keep the old number until they are recompiled too. Because the fields are static final with
@@ -1076,7 +1076,7 @@ public final class R2 {
         public static final int ItemEditText_lib_digits = 6762;
         // aapt resource value: 6763
         public static final int ItemEditText_lib_end_allow_enter = 6763;
-    /* From R2.3:
+    /*
      * Holds only compile-time int constants, so every reader gets the value inlined at its own compile
      * time. Changing a number here has no effect on already compiled callers until they are rebuilt
      * against this class.
@@ -1524,7 +1524,7 @@ public final class R2 {
         public final static int MaterialCardView_cardForegroundColor = 7095;
         public final static int MaterialCardView_checkedIcon = 7096;
         public final static int MaterialCardView_checkedIconMargin = 7097;
-    /* From R2.4:
+    /*
      * Holds named int constants. Every field is static final and set from a literal, so each is a
      * compile-time constant. That lets it appear in annotation values and switch case labels. It also
      * means the compiler copies the number into every class that reads it, so changing a value here
@@ -1931,7 +1931,7 @@ public final class R2 {
         public static final int SuperTextView_stv_state_drawable_padding_left = 7442;
     }
 
-    /* From R2.5:
+    /*
      * Resource-id holder; declares the nested style constants.
      */
     /**
@@ -2263,7 +2263,7 @@ public final class R2 {
         public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox=0x0000163b;
     }
 
-    /* From R2.6:
+    /*
      * Holds only static final int fields set from literals, grouped by resource kind and reached as
      * R2.layout.x, R2.id.x and so on. Java treats such fields as compile-time constants and copies
      * each number into every class that reads it. A changed value therefore reaches callers only after
@@ -3324,7 +3324,7 @@ public final class R2 {
          * identifies one name across both.
          */
         public static final int fabCradleVerticalOffset = 512;
-	/* From R2.8:
+	/*
 	 * Holder for int constants grouped by the nested class below. Every field is a compile-time
 	 * constant (static final int with a literal initializer). Java copies such values into each class
 	 * that reads them when that class is compiled. Changing a number here therefore has no effect on

@@ -20,8 +20,8 @@ public interface UserAidlInterface extends IInterface {
         private static final String DESCRIPTOR = "wang.lib.base.UserAidlInterface";
 
         /**
-         * These codes are repeated as literals in onTransact's switch and in each Proxy transact
-         * call. Renumbering one place without the others sends a call to the wrong method.
+         * onTransact's switch and each Proxy transact call use these codes, so both sides agree on
+         * which method a call goes to.
          */
         static final int TRANSACTION_defaultOrgPath = 9;
 
@@ -76,69 +76,69 @@ public interface UserAidlInterface extends IInterface {
 
         @Override
         public IBinder asBinder() {
-            return (IBinder) this;
+            return this;
         }
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // 1598968902 is the interface descriptor query transaction
-            if (code != 1598968902) {
+            // INTERFACE_TRANSACTION is the interface descriptor query transaction
+            if (code != INTERFACE_TRANSACTION) {
                 String str;
                 // Each case checks the token before calling the method. It then writes the
                 // no-exception header before the value, which is the order Proxy reads them in.
                 switch (code) {
                     default:
                         return super.onTransact(code, data, reply, flags);
-                    case 9:
+                    case TRANSACTION_defaultOrgPath:
                         data.enforceInterface(DESCRIPTOR);
                         str = this.defaultOrgPath();
                         reply.writeNoException();
                         reply.writeString(str);
                         return true;
-                    case 8:
+                    case TRANSACTION_token:
                         data.enforceInterface(DESCRIPTOR);
                         str = this.token();
                         reply.writeNoException();
                         reply.writeString(str);
                         return true;
-                    case 7:
+                    case TRANSACTION_departmentSid:
                         data.enforceInterface(DESCRIPTOR);
                         str = this.departmentSid();
                         reply.writeNoException();
                         reply.writeString(str);
                         return true;
-                    case 6:
+                    case TRANSACTION_department:
                         data.enforceInterface(DESCRIPTOR);
                         str = this.department();
                         reply.writeNoException();
                         reply.writeString(str);
                         return true;
-                    case 5:
+                    case TRANSACTION_organizationSid:
                         data.enforceInterface(DESCRIPTOR);
                         str = this.organizationSid();
                         reply.writeNoException();
                         reply.writeString(str);
                         return true;
-                    case 4:
+                    case TRANSACTION_organization:
                         data.enforceInterface(DESCRIPTOR);
                         str = this.organization();
                         reply.writeNoException();
                         reply.writeString(str);
                         return true;
-                    case 3:
+                    case TRANSACTION_realName:
                         data.enforceInterface(DESCRIPTOR);
                         str = this.realName();
                         reply.writeNoException();
                         reply.writeString(str);
                         return true;
-                    case 2:
+                    case TRANSACTION_userSid:
                         data.enforceInterface(DESCRIPTOR);
                         str = this.userSid();
                         reply.writeNoException();
                         reply.writeString(str);
                         return true;
                     // Code 1 leaves the switch and is handled below.
-                    case 1:
+                    case TRANSACTION_themeDark:
                         break;
                 }
                 data.enforceInterface(DESCRIPTOR);
@@ -175,24 +175,23 @@ public interface UserAidlInterface extends IInterface {
             public boolean themeDark() throws RemoteException {
                 // Only 0 reads back as false. Any other int, not just 1, gives true.
                 boolean bool = true;
-                Parcel parcel1 = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel1.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
-                    IBinder iBinder = this.mRemote;
+                    data.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
                     // The default implementation is used only when transact reports failure and
                     // one has been set. Otherwise readException rethrows any exception the service
                     // wrote before the value is read.
-                    if (!iBinder.transact(1, parcel1, parcel2, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
+                    if (!this.mRemote.transact(UserAidlInterface.Stub.TRANSACTION_themeDark, data, reply, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
                         return UserAidlInterface.Stub.getDefaultImpl().themeDark();
-                    parcel2.readException();
-                    int i = parcel2.readInt();
+                    reply.readException();
+                    int i = reply.readInt();
                     if (i == 0)
                         bool = false;
                     return bool;
                 } finally {
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -202,137 +201,129 @@ public interface UserAidlInterface extends IInterface {
 
             @Override
             public String userSid() throws RemoteException {
-                Parcel parcel1 = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel1.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
-                    IBinder iBinder = this.mRemote;
-                    if (!iBinder.transact(2, parcel1, parcel2, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
+                    data.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
+                    if (!this.mRemote.transact(UserAidlInterface.Stub.TRANSACTION_userSid, data, reply, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
                         return UserAidlInterface.Stub.getDefaultImpl().userSid();
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String realName() throws RemoteException {
-                Parcel parcel1 = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel1.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
-                    IBinder iBinder = this.mRemote;
-                    if (!iBinder.transact(3, parcel1, parcel2, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
+                    data.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
+                    if (!this.mRemote.transact(UserAidlInterface.Stub.TRANSACTION_realName, data, reply, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
                         return UserAidlInterface.Stub.getDefaultImpl().realName();
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String organization() throws RemoteException {
-                Parcel parcel1 = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel1.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
-                    IBinder iBinder = this.mRemote;
-                    if (!iBinder.transact(4, parcel1, parcel2, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
+                    data.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
+                    if (!this.mRemote.transact(UserAidlInterface.Stub.TRANSACTION_organization, data, reply, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
                         return UserAidlInterface.Stub.getDefaultImpl().organization();
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String organizationSid() throws RemoteException {
-                Parcel parcel1 = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel1.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
-                    IBinder iBinder = this.mRemote;
-                    if (!iBinder.transact(5, parcel1, parcel2, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
+                    data.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
+                    if (!this.mRemote.transact(UserAidlInterface.Stub.TRANSACTION_organizationSid, data, reply, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
                         return UserAidlInterface.Stub.getDefaultImpl().organizationSid();
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String department() throws RemoteException {
-                Parcel parcel1 = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel1.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
-                    IBinder iBinder = this.mRemote;
-                    if (!iBinder.transact(6, parcel1, parcel2, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
+                    data.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
+                    if (!this.mRemote.transact(UserAidlInterface.Stub.TRANSACTION_department, data, reply, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
                         return UserAidlInterface.Stub.getDefaultImpl().department();
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String departmentSid() throws RemoteException {
-                Parcel parcel1 = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel1.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
-                    IBinder iBinder = this.mRemote;
-                    if (!iBinder.transact(7, parcel1, parcel2, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
+                    data.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
+                    if (!this.mRemote.transact(UserAidlInterface.Stub.TRANSACTION_departmentSid, data, reply, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
                         return UserAidlInterface.Stub.getDefaultImpl().departmentSid();
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String token() throws RemoteException {
-                Parcel parcel1 = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel1.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
-                    IBinder iBinder = this.mRemote;
-                    if (!iBinder.transact(8, parcel1, parcel2, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
+                    data.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
+                    if (!this.mRemote.transact(UserAidlInterface.Stub.TRANSACTION_token, data, reply, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
                         return UserAidlInterface.Stub.getDefaultImpl().token();
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String defaultOrgPath() throws RemoteException {
-                Parcel parcel1 = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel1.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
-                    IBinder iBinder = this.mRemote;
-                    if (!iBinder.transact(9, parcel1, parcel2, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
+                    data.writeInterfaceToken(UserAidlInterface.Stub.DESCRIPTOR);
+                    if (!this.mRemote.transact(UserAidlInterface.Stub.TRANSACTION_defaultOrgPath, data, reply, 0) && UserAidlInterface.Stub.getDefaultImpl() != null)
                         return UserAidlInterface.Stub.getDefaultImpl().defaultOrgPath();
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

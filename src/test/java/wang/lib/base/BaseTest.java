@@ -78,7 +78,7 @@ import wang.lib.http.RxHttpUtils;
 import wang.lib.http.interceptor.Transformer;
 import wang.lib.http.observer.CommonObserver;
 
-/** Jobs B1, B2, B10, B11, B16-B20: wang.lib.base's set-up, API, adapters and utilities. */
+/** wang.lib.base's set-up, API, adapters and utilities. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseTest {
 

@@ -59,7 +59,7 @@ import wang.lib.base.pop.DownLoadNoticePop;
 import wang.lib.base.pop.SelectOrClearPop;
 import wang.lib.base.resp.DataDictionaryResp;
 
-/** Jobs B3-B9: the wang.lib.base pops, shown over an activity as a user meets them. */
+/** The wang.lib.base pops, shown over an activity as a user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class PopsTest extends testutil.ScreenTest {
 

@@ -68,7 +68,7 @@ import wang.lib.base.view.SquareImageView;
 import wang.lib.base.view.TextView2;
 import wang.lib.base.view.TitleView;
 
-/** Jobs B12-B15: the wang.lib.base views, built from attributes as a layout would. */
+/** The wang.lib.base views, built from attributes as a layout would. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewsTest extends testutil.ScreenTest {
 

@@ -29,7 +29,7 @@ public class TagSelectAdapter extends TagAdapter<TagBean> {
         // The parent's context must be an Activity, otherwise the cast throws ClassCastException.
         View view = ((Activity) parent.getContext())
                 .getLayoutInflater().inflate(R.layout.tab_item, parent, false);
-        TextView tv = (TextView) view.findViewById(R.id.textView);
+        TextView tv = view.findViewById(R.id.textView);
         tv.setText(t.getValue2());
         return view;
     }

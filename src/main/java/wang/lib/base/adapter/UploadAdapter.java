@@ -87,9 +87,9 @@ public class UploadAdapter extends SimpleListAdapter<String> {
             // Only LinearLayout params get the 10dp top and bottom margins; other parents are left
             // as they are.
             if(params instanceof LinearLayout.LayoutParams){
-                LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) params;
-                params1.topMargin = (int) UiUtils.dip2px(10f);
-                params1.bottomMargin = (int) UiUtils.dip2px(10f);
+                LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) params;
+                linearParams.topMargin = (int) UiUtils.dip2px(10f);
+                linearParams.bottomMargin = (int) UiUtils.dip2px(10f);
                 rv.setLayoutParams(params);
             }
         }

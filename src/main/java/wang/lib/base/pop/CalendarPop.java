@@ -109,24 +109,21 @@ public class CalendarPop {
     }
 
     public static long birthdayMin() {
-        long minTime = System.currentTimeMillis() - 3110400000000L;
-        return minTime;
+        return System.currentTimeMillis() - 3110400000000L;
     }
 
     /**
      * 最小一年
      */
     public static long beforeOneYear() {
-        long minTime = System.currentTimeMillis() - 31104000000L;
-        return minTime;
+        return System.currentTimeMillis() - 31104000000L;
     }
 
     /**
      * 最小30年
      */
     public static long beforeThirtyYear() {
-        long minTime = System.currentTimeMillis() - 933120000000L;
-        return minTime;
+        return System.currentTimeMillis() - 933120000000L;
     }
 
     /**
@@ -148,8 +145,7 @@ public class CalendarPop {
      * 明天
      */
     public static long nextDay() {
-        long minTime = TimeUtils.getTodayEndTime() + 2;
-        return minTime;
+        return TimeUtils.getTodayEndTime() + 2;
     }
     /**
      * 三天后
@@ -157,8 +153,7 @@ public class CalendarPop {
     public static long ThreeDay() {
         // The product is 172,800,000 and is computed in int, which is within range. It adds two
         // days of milliseconds to nextDay's value.
-        long minTime = TimeUtils.getTodayEndTime() + 2 + (1000 * 60 * 60 * 24 * 2);
-        return minTime;
+        return TimeUtils.getTodayEndTime() + 2 + (1000 * 60 * 60 * 24 * 2);
     }
 
     /**

@@ -108,8 +108,8 @@ public abstract class CityPop<ProvinceBean> {
                     // request is still sent with it.
                     try {
                         Class<?> aClass = provinceBean.getClass();
-                        Method method1 = aClass.getMethod(getSidMethod);
-                        Object invoke = method1.invoke(provinceBean);
+                        Method method = aClass.getMethod(getSidMethod);
+                        Object invoke = method.invoke(provinceBean);
                         sid = (String) invoke;
 
                     } catch (Exception e) {
@@ -180,8 +180,8 @@ public abstract class CityPop<ProvinceBean> {
                     // stays "".
                     try {
                         Class<?> cls = provinceBean.getClass();
-                        Method method1 = cls.getMethod(getNameMethod);
-                        Object invoke = method1.invoke(provinceBean);
+                        Method method = cls.getMethod(getNameMethod);
+                        Object invoke = method.invoke(provinceBean);
                         provinceName = (String) invoke;
 
                     } catch (Exception e) {
@@ -191,8 +191,8 @@ public abstract class CityPop<ProvinceBean> {
                     // Same reflection as above; any failure leaves provinceCode as "".
                     try {
                         Class<?> cls = provinceBean.getClass();
-                        Method method1 = cls.getMethod(getCodeMethod);
-                        Object invoke = method1.invoke(provinceBean);
+                        Method method = cls.getMethod(getCodeMethod);
+                        Object invoke = method.invoke(provinceBean);
                         provinceCode = (String) invoke;
 
                     } catch (Exception e) {

@@ -646,14 +646,14 @@ public class DataDictionaryPop {
             mAdapter.notifyDataSetChanged();
         }
 
-        public void updateData(List<DataDictionaryResp> o, String title, String selected) {
+        public void updateData(List<DataDictionaryResp> items, String title, String selected) {
             mAdapter.clearAll();
-            for (int i = 0; i < o.size(); i++) {
+            for (int i = 0; i < items.size(); i++) {
                 // Every item needs a non-null dictKey, because equals is called on it. Every
                 // item's flag is rewritten, so an earlier selection does not survive.
-                o.get(i).setSelected(o.get(i).getDictKey().equals(selected));
+                items.get(i).setSelected(items.get(i).getDictKey().equals(selected));
             }
-            mAdapter.addData(o);
+            mAdapter.addData(items);
             ((TextView) findViewById(R.id.popTitle)).setText(title);
         }
 
@@ -669,20 +669,20 @@ public class DataDictionaryPop {
             ((DataDictionarySingleAdapter) mAdapter).notifyDataSetChanged();
         }
 
-        public void updateData2(List<DataDictionaryResp> o, String title, List<String> selected, List<String> mandatory) {
+        public void updateData2(List<DataDictionaryResp> items, String title, List<String> selected, List<String> mandatory) {
             mAdapter.clearAll();
             // Every item's flags are rewritten, so a cached item keeps nothing from an earlier
             // show. Only matching keys are set to true, and only the first item with that key.
-            for (int j = 0; j < o.size(); j++) {
-                o.get(j).setSelected(false);
-                o.get(j).setMandatory(false);
+            for (int j = 0; j < items.size(); j++) {
+                items.get(j).setSelected(false);
+                items.get(j).setMandatory(false);
             }
             if (selected != null) {
                 for (int i = 0; i < selected.size(); i++) {
                     String s = selected.get(i);
-                    for (int j = 0; j < o.size(); j++) {
-                        if (o.get(j).getDictKey().equals(s)) {
-                            o.get(j).setSelected(true);
+                    for (int j = 0; j < items.size(); j++) {
+                        if (items.get(j).getDictKey().equals(s)) {
+                            items.get(j).setSelected(true);
                             break;
                         }
                     }
@@ -693,16 +693,16 @@ public class DataDictionaryPop {
             if (mandatory != null) {
                 for (int i = 0; i < mandatory.size(); i++) {
                     String s = mandatory.get(i);
-                    for (int j = 0; j < o.size(); j++) {
-                        if (o.get(j).getDictKey().equals(s)) {
-                            o.get(j).setSelected(true);
-                            o.get(j).setMandatory(true);
+                    for (int j = 0; j < items.size(); j++) {
+                        if (items.get(j).getDictKey().equals(s)) {
+                            items.get(j).setSelected(true);
+                            items.get(j).setMandatory(true);
                             break;
                         }
                     }
                 }
             }
-            mAdapter.addData(o);
+            mAdapter.addData(items);
             ((TextView) findViewById(R.id.popTitle)).setText(title);
         }
 

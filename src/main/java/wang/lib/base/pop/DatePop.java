@@ -130,30 +130,30 @@ public class DatePop {
                     dismiss();
                 }
             });
-            final DatePicker picker1 = findViewById(R.id.startDateSpinner);
-            final DatePicker picker2 = findViewById(R.id.endDateSpinner);
+            final DatePicker startPicker = findViewById(R.id.startDateSpinner);
+            final DatePicker endPicker = findViewById(R.id.endDateSpinner);
             long currentTimeMillis = System.currentTimeMillis();
             // Both pickers stop at the moment the content was built, so future days cannot be
             // picked.
-            picker1.setMaxDate(currentTimeMillis);
-            picker2.setMaxDate(currentTimeMillis);
+            startPicker.setMaxDate(currentTimeMillis);
+            endPicker.setMaxDate(currentTimeMillis);
             // Keeps the pickers' inner text fields from taking focus, so typing cannot bypass the
             // spinners.
-            picker1.setDescendantFocusability(DatePicker.FOCUS_BLOCK_DESCENDANTS);
-            picker2.setDescendantFocusability(DatePicker.FOCUS_BLOCK_DESCENDANTS);
+            startPicker.setDescendantFocusability(DatePicker.FOCUS_BLOCK_DESCENDANTS);
+            endPicker.setDescendantFocusability(DatePicker.FOCUS_BLOCK_DESCENDANTS);
             ((RadioGroup) findViewById(R.id.rg)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // Shows only the picker for the checked side. init fills today's date on first
                     // visit to that side.
                     if (checkedId == R.id.start) {
-                        picker2.setVisibility(View.INVISIBLE);
-                        picker1.setVisibility(View.VISIBLE);
-                        init(picker1, true);
+                        endPicker.setVisibility(View.INVISIBLE);
+                        startPicker.setVisibility(View.VISIBLE);
+                        init(startPicker, true);
                     } else if (checkedId == R.id.end) {
-                        picker2.setVisibility(View.VISIBLE);
-                        picker1.setVisibility(View.INVISIBLE);
-                        init(picker2, false);
+                        endPicker.setVisibility(View.VISIBLE);
+                        startPicker.setVisibility(View.INVISIBLE);
+                        init(endPicker, false);
                     }
                 }
             });
@@ -260,8 +260,8 @@ public class DatePop {
             startTimeL = 0;
             endTimeL = 0;
             endTime = "";
-            final DatePicker picker1 = findViewById(R.id.startDateSpinner);
-            final DatePicker picker2 = findViewById(R.id.endDateSpinner);
+            final DatePicker startPicker = findViewById(R.id.startDateSpinner);
+            final DatePicker endPicker = findViewById(R.id.endDateSpinner);
             ((RadioGroup) findViewById(R.id.rg)).setOnCheckedChangeListener(null);
             ((RadioButton) findViewById(R.id.start)).setText(startTime);
             ((RadioGroup) findViewById(R.id.rg)).clearCheck();
@@ -269,13 +269,13 @@ public class DatePop {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     if (checkedId == R.id.start) {
-                        picker2.setVisibility(View.INVISIBLE);
-                        picker1.setVisibility(View.VISIBLE);
-                        init(picker1, true);
+                        endPicker.setVisibility(View.INVISIBLE);
+                        startPicker.setVisibility(View.VISIBLE);
+                        init(startPicker, true);
                     } else if (checkedId == R.id.end) {
-                        picker2.setVisibility(View.VISIBLE);
-                        picker1.setVisibility(View.INVISIBLE);
-                        init(picker2, false);
+                        endPicker.setVisibility(View.VISIBLE);
+                        startPicker.setVisibility(View.INVISIBLE);
+                        init(endPicker, false);
                     }
                 }
             });

@@ -42,7 +42,7 @@ public abstract class MyFilePickerPop extends BottomPopupView {
         });
         LinearLayout layout1 = findViewById(R.id.pop_layout);
         TopBarUtils.setMargin(getContext(), layout1);
-        filePicker = (FilePicker) findViewById(R.id.picker);
+        filePicker = findViewById(R.id.picker);
         // max, taken from the constructor, caps how many files can be chosen.
         filePicker.setMaxChoice(max);
         filePicker.setOnSelectorListener(new OnSelectorListener() {

@@ -26,7 +26,7 @@ public class BeanTypeDeserializer<T> implements JsonDeserializer<BaseResp<T>> {
 
         JsonObject jsonObject = json.getAsJsonObject();
         String code = jsonObject.get("code") == null ? "code is null" : jsonObject.get("code").getAsString();
-        boolean success = jsonObject.get("success") != null && jsonObject.get("success").getAsBoolean() ? true : false;
+        boolean success = jsonObject.get("success") != null && jsonObject.get("success").getAsBoolean();
         String msg = jsonObject.get("msg") == null ? "msg is null" : jsonObject.get("msg").getAsString();
         if (!(typeOfT instanceof ParameterizedType)) {
             return new BaseResp<>(code, msg, success, null);
@@ -37,8 +37,7 @@ public class BeanTypeDeserializer<T> implements JsonDeserializer<BaseResp<T>> {
             Object data = context.deserialize(jsonObject.get("data"), types[0]);
             return new BaseResp<>(code, msg, success, data);
         } catch (Exception e) {
-            BaseResp resp = new BaseResp<>(code, "非期待的json格式:" + e.getMessage(), false, null);
-            return resp;
+            return new BaseResp<>(code, "非期待的json格式:" + e.getMessage(), false, null);
         }
 
 

@@ -26,7 +26,6 @@ public final class ModelUtils {
                 .create();
 
         String oldJson = GsonUtils.gsonSerializeNulls().toJson(model);
-        T newModel = gson.fromJson(oldJson, cls);
-        return newModel;
+        return gson.fromJson(oldJson, cls);
     }
 }
