@@ -182,7 +182,7 @@ public abstract class HostListActivity<BEAN, ADAPTER extends BaseListAdapter<BEA
         }
     }
 
-    protected abstract void requestData(int p);
+    protected abstract void requestData(int page);
 
     @Override
     protected void loadData() {

@@ -178,7 +178,7 @@ public abstract class HostListFragment<BEAN, ADAPTER extends BaseListAdapter<BEA
         }
     }
 
-    protected abstract void requestData(int p);
+    protected abstract void requestData(int page);
 
     @Override
     public void loadData() {

@@ -73,7 +73,7 @@ import wang.lib.http.RxHttpUtils;
 import wang.lib.http.interceptor.Transformer;
 import wang.lib.http.observer.CommonObserver;
 
-/** Jobs H1-H10: the wang.lib.host screens and helpers, driven by small subclasses as an app would. */
+/** The wang.lib.host screens and helpers, driven by small subclasses as an app would. */
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
 

@@ -50,10 +50,10 @@ public class DynamicJumpUtils {
         }
         JSONArray jsonArray = new JSONArray();
         if (activityAction.contains("#")) {
-            String replace = activityAction.split("#", -1)[1];
-            String[] s = replace.isEmpty() ? new String[0] : replace.split(",");
-            for (String s1 : s) {
-                jsonArray.put(StringUtils.parseInt(s1));
+            String buttonIds = activityAction.split("#", -1)[1];
+            String[] ids = buttonIds.isEmpty() ? new String[0] : buttonIds.split(",");
+            for (String id : ids) {
+                jsonArray.put(StringUtils.parseInt(id));
             }
             activityAction = activityAction.substring(0, activityAction.indexOf("#"));
         }

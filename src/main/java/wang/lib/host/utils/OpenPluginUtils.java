@@ -51,10 +51,10 @@ public class OpenPluginUtils {
         }
         JSONArray jsonArray = new JSONArray();
         if (activityName.contains("#")) {
-            String replace = activityName.split("#", -1)[1];
-            String[] s = replace.isEmpty() ? new String[0] : replace.split(",");
-            for (String s1 : s) {
-                jsonArray.put(StringUtils.parseInt(s1));
+            String buttonIds = activityName.split("#", -1)[1];
+            String[] ids = buttonIds.isEmpty() ? new String[0] : buttonIds.split(",");
+            for (String id : ids) {
+                jsonArray.put(StringUtils.parseInt(id));
             }
             activityName = activityName.substring(0, activityName.indexOf("#"));
         }
