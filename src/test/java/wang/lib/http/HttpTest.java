@@ -49,7 +49,7 @@ import wang.lib.http.observer.CommonObserver;
 import wang.lib.http.observer.DownloadObserver;
 import wang.lib.http.view.CircleTextProgressbar;
 
-/** Jobs N1 (loading dialogs), N2 (calls through RxHttpUtils), N3 (downloads). */
+/** The loading dialogs, calls through RxHttpUtils, and downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpTest {
 

@@ -62,8 +62,7 @@ public class HttpBackFinishDialog implements DialogInterface.OnKeyListener, ILoa
         {
             return;
         }
-        boolean isDrunk = ((Activity) mContext).isFinishing();
-        if (isDrunk)
+        if (((Activity) mContext).isFinishing())
         {
             return;
         }

@@ -63,8 +63,7 @@ public class HttpBackPressDialog implements DialogInterface.OnKeyListener, ILoad
         {
             return;
         }
-        boolean isDrunk = ((Activity) mContext).isFinishing();
-        if (isDrunk)
+        if (((Activity) mContext).isFinishing())
         {
             return;
         }

@@ -43,8 +43,7 @@ public class HttpDefaultDialog implements ILoadingView
         {
             return;
         }
-        boolean isDrunk = ((Activity) mContext).isFinishing();
-        if (isDrunk)
+        if (((Activity) mContext).isFinishing())
         {
             return;
         }

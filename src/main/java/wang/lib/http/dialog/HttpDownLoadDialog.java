@@ -117,8 +117,7 @@ public class HttpDownLoadDialog implements DialogInterface.OnKeyListener, ILoadi
         {
             return;
         }
-        boolean isDrunk = ((Activity) mContext).isFinishing();
-        if (isDrunk)
+        if (((Activity) mContext).isFinishing())
         {
             return;
         }
