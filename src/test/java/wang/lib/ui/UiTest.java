@@ -60,7 +60,7 @@ import wang.lib.ui.list_text_view.ListTextMaxHeightScrollView;
 import wang.lib.ui.list_text_view.ListTextView;
 import wang.lib.ui.window.NotificationWindow;
 
-/** Jobs U1-U8: the wang.lib.ui controls as a screen uses them. */
+/** The wang.lib.ui controls as a screen uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class UiTest {
 

@@ -35,8 +35,8 @@ public class Badge extends RelativeLayout {
         mContext = context;
         LayoutInflater.from(context).inflate(R.layout.lib_badge, this,true);
 
-        mBadge_tv = (TextView) findViewById(R.id.lib_badge_num);
-        mBadge_style = (ImageView) findViewById(R.id.lib_badge_style);
+        mBadge_tv = findViewById(R.id.lib_badge_num);
+        mBadge_style = findViewById(R.id.lib_badge_style);
 
         // Hidden until setBadgeNumber receives a count above zero.
         setVisibility(GONE);

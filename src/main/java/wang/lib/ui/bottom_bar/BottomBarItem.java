@@ -45,9 +45,9 @@ public class BottomBarItem extends RelativeLayout {
         //布局初始化操作
         LayoutInflater.from(context).inflate(R.layout.lib_bottom_bar_item, this, true);
         // Inflation attaches to this view, so the ids resolve here and must exist in the layout.
-        mBottomIcon = (ImageView) findViewById(R.id.lib_bottom_icon);
-        mBottomTitle = (TextView) findViewById(R.id.lib_bottom_title);
-        mBottomBadge = (Badge) findViewById(R.id.lib_bottom_badge);
+        mBottomIcon = findViewById(R.id.lib_bottom_icon);
+        mBottomTitle = findViewById(R.id.lib_bottom_title);
+        mBottomBadge = findViewById(R.id.lib_bottom_badge);
         //设置图标和标题
         mBottomIcon.setImageDrawable(SelectorUtils.getStateListDrawable(context, imgResNormal, imgResSelected));
         mBottomTitle.setText(title);

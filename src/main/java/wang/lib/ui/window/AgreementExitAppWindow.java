@@ -36,8 +36,8 @@ class AgreementExitAppWindow {
         mPopWindow.setFocusable(false);
         mPopWindow.setAnimationStyle(R.style.lib_global_pop_animation);
 
-        TextView exitView = (TextView) view.findViewById(R.id.lib_window_agreement_exit);
-        TextView knowView = (TextView) view.findViewById(R.id.lib_window_agreement_know);
+        TextView exitView = view.findViewById(R.id.lib_window_agreement_exit);
+        TextView knowView = view.findViewById(R.id.lib_window_agreement_know);
 
         knowView.setOnClickListener(new View.OnClickListener() {
             @Override

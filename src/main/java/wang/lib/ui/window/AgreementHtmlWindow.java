@@ -41,9 +41,9 @@ class AgreementHtmlWindow {
         mPopWindow.setFocusable(false);
         mPopWindow.setAnimationStyle(R.style.lib_global_pop_animation);
 
-        mWebView = (WebView) view.findViewById(R.id.lib_window_webView);
-        TextView agreeView = (TextView) view.findViewById(R.id.lib_window_detail_agree);
-        final ProgressBar pb = (ProgressBar) view.findViewById(R.id.lib_window_pb);
+        mWebView = view.findViewById(R.id.lib_window_webView);
+        TextView agreeView = view.findViewById(R.id.lib_window_detail_agree);
+        final ProgressBar pb = view.findViewById(R.id.lib_window_pb);
 
         mWebView.getSettings().setJavaScriptEnabled(true);//允许js交互
         mWebView.setWebViewClient(new WebViewClient());

@@ -36,12 +36,12 @@ class NotificationShowHowWindow {
         mPopWindow.setFocusable(false);
         mPopWindow.setAnimationStyle(R.style.lib_global_pop_animation);
 
-        mBg = (ImageView) view.findViewById(R.id.lib_window_switch_bg);
-        mBtn = (ImageView) view.findViewById(R.id.lib_window_switch_btn);
-        mFinger = (ImageView) view.findViewById(R.id.lib_window_finger);
-        TextView appNameView = (TextView) view.findViewById(R.id.lib_window_app_name);
-        TextView appMsgView = (TextView) view.findViewById(R.id.lib_window_app_msg);
-        TextView kowView = (TextView) view.findViewById(R.id.lib_window_know);
+        mBg = view.findViewById(R.id.lib_window_switch_bg);
+        mBtn = view.findViewById(R.id.lib_window_switch_btn);
+        mFinger = view.findViewById(R.id.lib_window_finger);
+        TextView appNameView = view.findViewById(R.id.lib_window_app_name);
+        TextView appMsgView = view.findViewById(R.id.lib_window_app_msg);
+        TextView knowView = view.findViewById(R.id.lib_window_know);
 
         // Stays empty when the label lookup fails, for example when labelRes is 0. The message is
         // still built around it.
@@ -55,7 +55,7 @@ class NotificationShowHowWindow {
         String msg = context.getResources().getString(R.string.lib_window_notification_part1) + appName + context.getResources().getString(R.string.lib_window_notification_part2);
         appMsgView.setText(msg);
 
-        kowView.setOnClickListener(new View.OnClickListener() {
+        knowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The settings page opens 200 ms after dismiss.

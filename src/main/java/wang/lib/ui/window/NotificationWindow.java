@@ -36,10 +36,10 @@ public class NotificationWindow {
         mPopWindow.setFocusable(false);
         mPopWindow.setAnimationStyle(R.style.lib_global_pop_animation);
 
-        TextView cancelView = (TextView) view.findViewById(R.id.lib_window_notification_cancel);
-        TextView openView = (TextView) view.findViewById(R.id.lib_window_notification_open);
+        TextView cancelView = view.findViewById(R.id.lib_window_notification_cancel);
+        TextView openView = view.findViewById(R.id.lib_window_notification_open);
 
-        TextView reasonView = (TextView) view.findViewById(R.id.lib_window_reason);
+        TextView reasonView = view.findViewById(R.id.lib_window_reason);
         reasonView.setText(reason);
 
         // Cancel only dismisses; nothing else is recorded here.

@@ -75,18 +75,14 @@ public class PinYinSortUtils {
                     int len2 = p2s.length;
                     if (len1 >= len2) {
                         for (int x = 0; x < len2; x++) {
-                            String zm1 = p1s[x];
-                            String zm2 = p2s[x];
-                            int compare = Collator.getInstance(Locale.ENGLISH).compare(zm1, zm2);
+                            int compare = Collator.getInstance(Locale.ENGLISH).compare(p1s[x], p2s[x]);
                             if (compare != 0)
                                 return compare;
                         }
                         return len1 == len2 ? 0 : 1;
                     } else {
                         for (int x = 0; x < len1; x++) {
-                            String zm1 = p1s[x];
-                            String zm2 = p2s[x];
-                            int compare = Collator.getInstance(Locale.ENGLISH).compare(zm1, zm2);
+                            int compare = Collator.getInstance(Locale.ENGLISH).compare(p1s[x], p2s[x]);
                             if (compare != 0)
                                 return compare;
                         }
@@ -97,15 +93,15 @@ public class PinYinSortUtils {
 
             // Starting from an empty letter means the first entry always gets first=true. Each
             // letter group is contiguous only because the list is sorted first.
-            String tmp = "";
+            String lastLetter = "";
             for (int i = 0; i < result.size(); i++) {
 
                 WrapResp<Bean> wrapResp = result.get(i);
                 String thisLetter = wrapResp.getFirstLetter();
 
-                if (!tmp.equals(thisLetter)) {
+                if (!lastLetter.equals(thisLetter)) {
                     wrapResp.setFirst(true);
-                    tmp = thisLetter;
+                    lastLetter = thisLetter;
                 }
             }
 

@@ -39,8 +39,8 @@ import wang.lib.ui.utils.FileUtils;
 
 /**
  * Adapter for the file picker's list. It shows folder rows (view type 0) and file rows, and keeps
- * the chosen file paths in a sorted set. Rows are filled in two background passes: MyTask lists
- * the folder, then MyTask2 adds child counts to the folder rows.
+ * the chosen file paths in a sorted set. Rows are filled in two background passes: FileListTask lists
+ * the folder, then ChildCountTask adds child counts to the folder rows.
  */
 public class FilesAdapter extends BaseListAdapter<FileInfo> {
 
@@ -54,7 +54,7 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
      * Static, so it is shared by every adapter instance. It holds the running child-count tasks so
      * that getFileList can cancel them all before starting a new listing.
      */
-    private static List<MyTask2> list = new ArrayList<>();
+    private static List<ChildCountTask> list = new ArrayList<>();
     private boolean showForderCheck;
 
     public FilesAdapter(Context context, FileUtils.ComparisonOperatorType type, long compareValue) {
@@ -138,7 +138,7 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
             } else if (MediaFile.isHtmlFileType(bean.getMineType())) {
                 Glide.with(getAttachContext()).load(getAttachContext().getResources().getDrawable(R.drawable.lib_file_picker_html_file)).into(holder.getImageView(R.id.lib_picker_file_img));
             } else if (MediaFile.isAppFileType(bean.getMineType())) {
-                // An app entry uses the drawable prepared in MyTask: the archive icon, or the
+                // An app entry uses the drawable prepared in FileListTask: the archive icon, or the
                 // default APK icon if the archive could not be read.
                 holder.getImageView(R.id.lib_picker_file_img).setImageDrawable(bean.getDrawable());
             } else {
@@ -212,10 +212,10 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
         }
     }
 
-    private MyTask task = new MyTask();
+    private FileListTask task = new FileListTask();
     /**
      * Runs on the thread that created the adapter. For what 1 the list from objects[1] is
-     * appended; for what 2 the path in objects[0] and the list go to addNewData3 for a
+     * appended; for what 2 the path in objects[0] and the list go to replaceData for a
      * compare-and-replace refresh.
      */
     private Handler handler = new Handler() {
@@ -230,7 +230,7 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
                 Object[] objects = (Object[]) msg.obj;
                 String path = (String) objects[0];
                 List<FileInfo> data = (List<FileInfo>) objects[1];
-                addNewData3(path, data);
+                replaceData(path, data);
             }
         }
     };
@@ -243,7 +243,7 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
         if (null != task) {
             task.cancel(true);
             while (list.size() > 0) {
-                MyTask2 item = list.get(0);
+                ChildCountTask item = list.get(0);
                 if (null != item) {
                     item.cancel(true);
                 }
@@ -251,7 +251,7 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
             }
         }
         handler.removeCallbacksAndMessages(null);
-        task = new MyTask();
+        task = new FileListTask();
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new TaskInfo(path, what, mType, mCompareValue, getAttachContext(), this, handler));
     }
 
@@ -270,13 +270,13 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
     }
 
     /**
-     * Refresh without clearing. The result arrives as what 2 and is applied by addNewData3.
+     * Refresh without clearing. The result arrives as what 2 and is applied by replaceData.
      */
     public void addNewData2(final String path) {
         getFileList(path, 2);
     }
 
-    private void addNewData3(final String path, List<FileInfo> datas) {
+    private void replaceData(final String path, List<FileInfo> datas) {
         // The size is taken before pruning so a removed choice can be detected below.
         int chooseSize = mChoiceSet.size();
         // drop choices whose files no longer exist
@@ -320,15 +320,15 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
      * to that folder's describe text. It changes FileInfo objects already shown, so it ends with a
      * redraw rather than new rows.
      */
-    private static class MyTask2 extends AsyncTask<TaskSonInfo, Integer, FilesAdapter> {
+    private static class ChildCountTask extends AsyncTask<TaskSonInfo, Integer, FilesAdapter> {
         @Override
         protected FilesAdapter doInBackground(TaskSonInfo... params) {
             TaskSonInfo taskInfo = params[0];
             try {
-                HashMap<String, FileInfo> temp = taskInfo.data;
+                HashMap<String, FileInfo> folders = taskInfo.data;
                 long compareValue = taskInfo.mCompareValue;
                 FileUtils.ComparisonOperatorType type = taskInfo.mType;
-                Set<String> paths = temp.keySet();
+                Set<String> paths = folders.keySet();
                 Iterator<String> iterator = paths.iterator();
                 while (iterator.hasNext()) {
                     // Checked for each folder so a newer load stops the counting early.
@@ -336,7 +336,7 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
                         break;
                     }
                     String path = iterator.next();
-                    FileInfo fileInfo = temp.get(path);
+                    FileInfo fileInfo = folders.get(path);
                     List<File> childFiles = FileUtils.getFileList(path, false, type, compareValue, false);
                     // For example, a folder's "time" text becomes "<count text>   time".
                     fileInfo.setDescribe(String.format(taskInfo.mAdapter.getAttachContext().getResources().getString(R.string.lib_file_picker_folder_describe_unit), childFiles.size())
@@ -364,13 +364,13 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
      * First pass: builds a FileInfo for each child of the path and sends the list to the handler.
      * It returns the folder entries for the count pass.
      */
-    private static class MyTask extends AsyncTask<TaskInfo, Integer, TaskSonInfo> {
+    private static class FileListTask extends AsyncTask<TaskInfo, Integer, TaskSonInfo> {
         @Override
         protected TaskSonInfo doInBackground(TaskInfo... params) {
             TaskInfo taskInfo = params[0];
             List<File> childFiles = FileUtils.getFileList(taskInfo.path, false, taskInfo.mType, taskInfo.mCompareValue, true);
             List<FileInfo> fileInfos = new ArrayList<>();
-            HashMap<String, FileInfo> temp = new HashMap<>();
+            HashMap<String, FileInfo> folders = new HashMap<>();
             for (int i = 0; i < childFiles.size(); i++) {
                 if (isCancelled()) {
                     break;
@@ -413,19 +413,19 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
                             e.printStackTrace();
                         }
                     }
-                    boolean temp2 = false;
+                    boolean isFolder = false;
                     if (isFile == 1) {
-                        // Files show "size   time". Folders show only the time until MyTask2 adds
+                        // Files show "size   time". Folders show only the time until ChildCountTask adds
                         // the count.
                         time = Formatter.formatFileSize(taskInfo.mContext, file.length()) + "   " + time;
                     } else {
-                        temp2 = true;
+                        isFolder = true;
                     }
                     FileInfo item = new FileInfo(file.getAbsolutePath(), file.getName(), time, null, "", type, isFile);
                     fileInfos.add(item);
-                    // folders get their child count filled in later by MyTask2
-                    if (temp2) {
-                        temp.put(file.getAbsolutePath(), item);
+                    // folders get their child count filled in later by ChildCountTask
+                    if (isFolder) {
+                        folders.put(file.getAbsolutePath(), item);
                     }
                 }
             }
@@ -437,26 +437,26 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
                 taskInfo.mHandler.sendMessage(msgNew);
             }
             // A null map tells onPostExecute not to start the count pass.
-            return new TaskSonInfo(isCancelled() ? null : temp, taskInfo.mType, taskInfo.mCompareValue, taskInfo.mAdapter);
+            return new TaskSonInfo(isCancelled() ? null : folders, taskInfo.mType, taskInfo.mCompareValue, taskInfo.mAdapter);
         }
 
         @Override
-        protected void onPostExecute(TaskSonInfo temp) {
-            super.onPostExecute(temp);
+        protected void onPostExecute(TaskSonInfo result) {
+            super.onPostExecute(result);
             // Runs on the main thread. The count task is recorded in the shared list so the next
             // getFileList can cancel it.
-            HashMap<String, FileInfo> data = temp.data;
-            FileUtils.ComparisonOperatorType type = temp.mType;
+            HashMap<String, FileInfo> data = result.data;
+            FileUtils.ComparisonOperatorType type = result.mType;
             if (null != data && !isCancelled()) {
-                MyTask2 task2 = new MyTask2();
-                task2.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new TaskSonInfo(data, type, temp.mCompareValue, temp.mAdapter));
-                list.add(task2);
+                ChildCountTask countTask = new ChildCountTask();
+                countTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new TaskSonInfo(data, type, result.mCompareValue, result.mAdapter));
+                list.add(countTask);
             }
         }
     }
 
     /**
-     * Parameters for MyTask.
+     * Parameters for FileListTask.
      */
     private static class TaskInfo {
         private String path;
@@ -479,7 +479,7 @@ public class FilesAdapter extends BaseListAdapter<FileInfo> {
     }
 
     /**
-     * Folder entries and filter handed from MyTask to MyTask2.
+     * Folder entries and filter handed from FileListTask to ChildCountTask.
      */
     private static class TaskSonInfo {
         private HashMap<String, FileInfo> data;
