@@ -83,7 +83,7 @@ public interface UserAidlInterface extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // INTERFACE_TRANSACTION is the interface descriptor query transaction
             if (code != INTERFACE_TRANSACTION) {
-                String str;
+                String result;
                 // Each case checks the token before calling the method. It then writes the
                 // no-exception header before the value, which is the order Proxy reads them in.
                 switch (code) {
@@ -91,61 +91,61 @@ public interface UserAidlInterface extends IInterface {
                         return super.onTransact(code, data, reply, flags);
                     case TRANSACTION_defaultOrgPath:
                         data.enforceInterface(DESCRIPTOR);
-                        str = this.defaultOrgPath();
+                        result = this.defaultOrgPath();
                         reply.writeNoException();
-                        reply.writeString(str);
+                        reply.writeString(result);
                         return true;
                     case TRANSACTION_token:
                         data.enforceInterface(DESCRIPTOR);
-                        str = this.token();
+                        result = this.token();
                         reply.writeNoException();
-                        reply.writeString(str);
+                        reply.writeString(result);
                         return true;
                     case TRANSACTION_departmentSid:
                         data.enforceInterface(DESCRIPTOR);
-                        str = this.departmentSid();
+                        result = this.departmentSid();
                         reply.writeNoException();
-                        reply.writeString(str);
+                        reply.writeString(result);
                         return true;
                     case TRANSACTION_department:
                         data.enforceInterface(DESCRIPTOR);
-                        str = this.department();
+                        result = this.department();
                         reply.writeNoException();
-                        reply.writeString(str);
+                        reply.writeString(result);
                         return true;
                     case TRANSACTION_organizationSid:
                         data.enforceInterface(DESCRIPTOR);
-                        str = this.organizationSid();
+                        result = this.organizationSid();
                         reply.writeNoException();
-                        reply.writeString(str);
+                        reply.writeString(result);
                         return true;
                     case TRANSACTION_organization:
                         data.enforceInterface(DESCRIPTOR);
-                        str = this.organization();
+                        result = this.organization();
                         reply.writeNoException();
-                        reply.writeString(str);
+                        reply.writeString(result);
                         return true;
                     case TRANSACTION_realName:
                         data.enforceInterface(DESCRIPTOR);
-                        str = this.realName();
+                        result = this.realName();
                         reply.writeNoException();
-                        reply.writeString(str);
+                        reply.writeString(result);
                         return true;
                     case TRANSACTION_userSid:
                         data.enforceInterface(DESCRIPTOR);
-                        str = this.userSid();
+                        result = this.userSid();
                         reply.writeNoException();
-                        reply.writeString(str);
+                        reply.writeString(result);
                         return true;
                     // Code 1 leaves the switch and is handled below.
                     case TRANSACTION_themeDark:
                         break;
                 }
                 data.enforceInterface(DESCRIPTOR);
-                boolean bool = this.themeDark();
+                boolean dark = this.themeDark();
                 reply.writeNoException();
                 // A boolean travels as an int, 1 for true and 0 for false.
-                reply.writeInt(bool ? 1 : 0);
+                reply.writeInt(dark ? 1 : 0);
                 return true;
             }
             // Answer to the descriptor query is just the descriptor string.
@@ -174,7 +174,7 @@ public interface UserAidlInterface extends IInterface {
             @Override
             public boolean themeDark() throws RemoteException {
                 // Only 0 reads back as false. Any other int, not just 1, gives true.
-                boolean bool = true;
+                boolean result = true;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -187,8 +187,8 @@ public interface UserAidlInterface extends IInterface {
                     reply.readException();
                     int i = reply.readInt();
                     if (i == 0)
-                        bool = false;
-                    return bool;
+                        result = false;
+                    return result;
                 } finally {
                     reply.recycle();
                     data.recycle();

@@ -292,11 +292,11 @@ public class DatePop {
             long time = 0;
             try {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                Date date2 = simpleDateFormat.parse(startTime);
-                date2.setHours(0);
-                date2.setMinutes(0);
-                date2.setSeconds(0);
-                time = date2.getTime();
+                Date date = simpleDateFormat.parse(startTime);
+                date.setHours(0);
+                date.setMinutes(0);
+                date.setSeconds(0);
+                time = date.getTime();
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -307,12 +307,12 @@ public class DatePop {
             long time = 0;
             try {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                Date date2 = simpleDateFormat.parse(endTime);
-                date2.setHours(23);
-                date2.setMinutes(59);
-                date2.setSeconds(59);
+                Date date = simpleDateFormat.parse(endTime);
+                date.setHours(23);
+                date.setMinutes(59);
+                date.setSeconds(59);
                 // +999 moves to the last millisecond of the day: 23:59:59 plus 999 ms.
-                time = date2.getTime() + 999;
+                time = date.getTime() + 999;
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -40,8 +40,8 @@ public abstract class MyFilePickerPop extends BottomPopupView {
                 dismiss();
             }
         });
-        LinearLayout layout1 = findViewById(R.id.pop_layout);
-        TopBarUtils.setMargin(getContext(), layout1);
+        LinearLayout popLayout = findViewById(R.id.pop_layout);
+        TopBarUtils.setMargin(getContext(), popLayout);
         filePicker = findViewById(R.id.picker);
         // max, taken from the constructor, caps how many files can be chosen.
         filePicker.setMaxChoice(max);

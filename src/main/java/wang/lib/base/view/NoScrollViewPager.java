@@ -20,9 +20,9 @@ public class NoScrollViewPager extends ViewPager {
         this.isNeedScroll = isNeedScroll;
     }
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
+    public boolean onTouchEvent(MotionEvent event) {
         if (isNeedScroll) {
-            return super.onTouchEvent(arg0);
+            return super.onTouchEvent(event);
         } else {
             // Consumes the touch so it neither drives paging nor passes to views behind the pager.
             return true;
@@ -30,10 +30,10 @@ public class NoScrollViewPager extends ViewPager {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
+    public boolean onInterceptTouchEvent(MotionEvent event) {
 
         if (isNeedScroll) {
-            return super.onInterceptTouchEvent(arg0);
+            return super.onInterceptTouchEvent(event);
         } else {
             // Never intercepts, so the gesture stays with the child views.
             return false;

@@ -97,18 +97,18 @@ public class ProgressBar2 extends android.widget.ProgressBar {
 
         // The secondary layer gets only the corner radius; its colours stay as in the resource.
         Drawable secondaryProgress = layerDrawable.findDrawableByLayerId(android.R.id.secondaryProgress);
-        GradientDrawable gradientDrawable2 = (GradientDrawable) ((ScaleDrawable) secondaryProgress).getDrawable();
-        gradientDrawable2.mutate();
+        GradientDrawable secondaryGradient = (GradientDrawable) ((ScaleDrawable) secondaryProgress).getDrawable();
+        secondaryGradient.mutate();
         // 设置次级进度条进度圆角半径
-        gradientDrawable2.setCornerRadius(corner);
+        secondaryGradient.setCornerRadius(corner);
 
         Drawable progress = layerDrawable.findDrawableByLayerId(android.R.id.progress);
-        GradientDrawable gradientDrawable3 = (GradientDrawable) ((ScaleDrawable) progress).getDrawable();
-        gradientDrawable3.mutate();
+        GradientDrawable progressGradient = (GradientDrawable) ((ScaleDrawable) progress).getDrawable();
+        progressGradient.mutate();
         //设置渐变开始颜色、中间颜色、结束颜色
-        gradientDrawable3.setColors(new int[]{progress_startColor, progress_centerColor, progress_endColor});
+        progressGradient.setColors(new int[]{progress_startColor, progress_centerColor, progress_endColor});
         // 设置进度条进度圆角半径
-        gradientDrawable3.setCornerRadius(corner);
+        progressGradient.setCornerRadius(corner);
         return layerDrawable;
     }
 }
