@@ -40,7 +40,7 @@ public class DatePickerSpinner extends DatePicker {
     /**
      * 设置datePicker分割线颜色及高度
      */
-    public void setPickerStyle(final int diverColor, final int diverHeight) {
+    public void setPickerStyle(final int dividerColor, final int dividerHeight) {
         // This is posted so the pickers are found and sized later; in the constructor getWidth()
         // is still 0.
         post(new Runnable() {
@@ -48,7 +48,7 @@ public class DatePickerSpinner extends DatePicker {
             public void run() {
                 List<NumberPicker> npList = findNumberPicker(DatePickerSpinner.this);
                 for (NumberPicker np : npList) {
-                    resizeNumberPicker(np, diverColor, diverHeight);
+                    resizeNumberPicker(np, dividerColor, dividerHeight);
                 }
             }
         });
@@ -80,20 +80,20 @@ public class DatePickerSpinner extends DatePicker {
     /**
      * 重置NumberPicker样式
      *
-     * @param diverColor  分割线颜色
-     * @param diverHeight 分割线高度
+     * @param dividerColor  分割线颜色
+     * @param dividerHeight 分割线高度
      */
-    private void resizeNumberPicker(NumberPicker np, int diverColor, int diverHeight) {
+    private void resizeNumberPicker(NumberPicker np, int dividerColor, int dividerHeight) {
         try {
             // Each column gets a fifth of this view's width, so 100 px out of 500 px.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(getWidth() / 5, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(0, 0, 0, 0);
             np.setLayoutParams(layoutParams);
             //new 一个颜色
-            Field pf = getFiled("mSelectionDivider");
-            Field pfh = getFiled("mSelectionDividerHeight");
-            pf.set(np, new ColorDrawable(diverColor));
-            pfh.set(np, diverHeight);
+            Field pf = getField("mSelectionDivider");
+            Field pfh = getField("mSelectionDividerHeight");
+            pf.set(np, new ColorDrawable(dividerColor));
+            pfh.set(np, dividerHeight);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -102,7 +102,7 @@ public class DatePickerSpinner extends DatePicker {
     /**
      * 获取Field对象
      */
-    private Field getFiled(String name) {
+    private Field getField(String name) {
         try {
             Field field = NumberPicker.class.getDeclaredField(name);
             field.setAccessible(true);
