@@ -211,21 +211,12 @@ public class SiftSearchView2 extends FrameLayout {
         // the data. A stored value is mapped back to its key, which the pop preselects.
         String defaultTagEnum = null;
         if (tagId != null) {
-            if (tabBean.isGetValue()) {
-                List<DataDictionaryResp> data = tabBean.getData();
-                for (int i = 0; i < data.size(); i++) {
-                    if (data.get(i).getDictValue().equals(tagId)) {
-                        defaultTagEnum = data.get(i).getDictKey();
-                        break;
-                    }
-                }
-            } else {
-                List<DataDictionaryResp> data = tabBean.getData();
-                for (int i = 0; i < data.size(); i++) {
-                    if (data.get(i).getDictKey().equals(tagId)) {
-                        defaultTagEnum = data.get(i).getDictKey();
-                        break;
-                    }
+            List<DataDictionaryResp> data = tabBean.getData();
+            for (int i = 0; i < data.size(); i++) {
+                String stored = tabBean.isGetValue() ? data.get(i).getDictValue() : data.get(i).getDictKey();
+                if (stored.equals(tagId)) {
+                    defaultTagEnum = data.get(i).getDictKey();
+                    break;
                 }
             }
         }
